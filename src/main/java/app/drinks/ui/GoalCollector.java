@@ -1,0 +1,49 @@
+package app.drinks.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handles each emitted average by applying a GoalBlock through updateState(true, ...).
+ */
+public final class GoalCollector extends SuspendLambda implements Function2 {
+
+    public int days;
+
+    public final HomeViewModel2 owner;
+
+    public GoalCollector(HomeViewModel2 homeViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.owner = homeViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // Any Number is narrowed with intValue(); a null value throws.
+        int intValue = ((Number) o).intValue();
+        Continuation continuation = (Continuation)o2;
+        // A fresh instance is made for every emission, so no two values share the days field.
+        GoalCollector collector = (GoalCollector) j(continuation, intValue);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object o) {
+        GoalCollector collector = new GoalCollector(owner, continuation);
+        collector.days = ((Number) o).intValue();
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s.w_2.m(obj);
+        int days = this.days;
+        GoalBlock updaterStateHolder = new GoalBlock(days, null);
+        this.owner.updateState(true,updaterStateHolder);
+        return Unit.INSTANCE;
+    }
+}

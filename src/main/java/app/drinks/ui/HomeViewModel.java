@@ -1,0 +1,43 @@
+package app.drinks.ui;
+
+import S2.I_2;
+
+import V2.L_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+
+import app.navigation.Navigator;
+import app.chart.ChartScreenModel;
+import app.chart.ChartState;
+import app.stats.DrinkStatsRepository;
+import app.stats.WeeklyChartCollector;
+import app.usecase.ManageDrinksUseCase;
+
+public final class HomeViewModel implements ChartScreenModel, V1.a_2 {
+    public final Navigator navigator;
+    public final c3.a_2 state;
+
+    @Override
+    public final c3.a_2 getState() {
+        return state;
+    }
+
+    public HomeViewModel(Navigator navigator, ManageDrinksUseCase manageDrinksUseCase) {
+        Intrinsics.checkNotNullParameter(manageDrinksUseCase, "manageDrinksUseCase");
+        this.navigator=navigator;
+        DrinkStatsRepository drinkStatsRepository = (DrinkStatsRepository) manageDrinksUseCase;
+        WeeklyChartCollector weeklyChartCollector = new WeeklyChartCollector(drinkStatsRepository, null);
+        V2.g_2 g = L_2.j(new K1.k_2(weeklyChartCollector), I_2.c);
+        ChartsCollector chartsCollector = new ChartsCollector(this, null);
+        L_2.k(new V2.s_2(g, chartsCollector), G1.z_2.y(this));
+        state = G1.z_2.m(this, new ChartState(false, EmptyList.INSTANCE));
+    }
+
+    public final Job updateState(boolean dropState, Function2 update) {
+        return G1.z_2.D(this, dropState, update);
+    }
+}

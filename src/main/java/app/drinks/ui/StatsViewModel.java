@@ -1,0 +1,118 @@
+package app.drinks.ui;
+
+import V2.L_2;
+import V2.Z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.model.WeekDay;
+import app.navigation.Navigator;
+import app.schedule.Preferences;
+import app.schedule.ScheduleConstants;
+import app.reminder.OnIntervalSelected;
+import app.reminder.OnWeekSelected;
+import app.reminder.ReminderIntent;
+import app.reminder.ReminderIntentEnd;
+import app.reminder.ReminderIntentSave;
+import app.reminder.ReminderIntentStart;
+import app.reminder.ReminderStore;
+import app.reminder.UiState;
+import app.reminder.UpdateTimeSliderValue;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * Reminder schedule holder. State starts from fixed defaults; the constructor then overwrites it
+ * with the stored days, times and interval.
+ */
+public final class StatsViewModel  implements ReminderStore, V1.a_2 {
+    public final Navigator navigator;
+    public final Preferences preferences;
+    public final U2.h_2 intents;
+    public final V2.d_2 intentFlow;
+    public final Z_2 state;
+
+    public StatsViewModel(Navigator navigator, Preferences preferences) {
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        this.navigator=navigator;
+        this.preferences=preferences;
+        this.intents=a.a_2.e(-2, 6, null);
+        this.intentFlow=new V2.d_2(this.intents);
+        this.state=L_2.b(new UiState(true, 420.0f, 1320.0f, 420, 1320, ScheduleConstants.WEEK_DAYS, ScheduleConstants.INTERVALS, 30));
+        Set selectedDays = preferences.getSelectedDays();
+        Iterable list = ((UiState) this.state.getValue()).weekDaysList;
+        ArrayList arrayList = new ArrayList(x2.n_2.u(list));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            WeekDay day = (WeekDay) it.next();
+            // A day is selected only if its id is in the stored set. Ids that are absent, or an
+            // empty set, leave it deselected.
+            arrayList.add(WeekDay.copy(day, selectedDays.contains(day.id)));
+        }
+        Z_2 stateFlow = this.state;
+        UiState uiState = (UiState) stateFlow.getValue();
+        // The times are read twice, so the float slider positions start equal to the int bounds.
+        int startTime = this.preferences.getStartTime();
+        int endTime = this.preferences.getEndTime();
+        float startValue = this.preferences.getStartTime();
+        float endValue = this.preferences.getEndTime();
+        Preferences prefs = this.preferences;
+        KProperty property = Preferences.$$delegatedProperties[4];
+        // Mask 65 keeps fields 0 and 6, the leading flag and the list built from
+        // ScheduleConstants.INTERVALS, so the false passed here has no effect. Every other field
+        // is replaced.
+        stateFlow.j(null, UiState.copy$default(uiState, false, startValue, endValue, startTime, endTime, arrayList, prefs.interval$delegate.getValue(prefs, property), 65));
+    }
+
+
+    public final void dispatch(ReminderIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (intent.equals(ReminderIntentSave.INSTANCE)) {
+            S2.B_2.s(G1.z_2.y(this), null, null, new StatsSaveBlock(this, null), 3);
+        } else if (intent instanceof UpdateTimeSliderValue) {
+            Z_2 stateFlow = this.state;
+            UiState uiState = (UiState) stateFlow.getValue();
+            O2.a_2 range = ((UpdateTimeSliderValue) intent).range;
+            // Mask 231 replaces only fields 3 and 4, so the float slider values keep their current
+            // values.
+            stateFlow.j(null, UiState.copy$default(uiState, false, 0.0f, 0.0f, (int) range.a, (int) range.b, null, 0, 231));
+        } else if (intent instanceof OnWeekSelected) {
+            ArrayList days = x2.l_2.M(((UiState) this.state.getValue()).weekDaysList);
+            int index = ((OnWeekSelected) intent).index;
+            // Toggles one day. An index outside the list throws IndexOutOfBoundsException.
+            days.set(index, WeekDay.copy((WeekDay) days.get(index), !((WeekDay) days.get(index)).selected));
+            Z_2 stateFlow = this.state;
+            UiState uiState = (UiState) stateFlow.getValue();
+            List updatedDays = x2.l_2.L(days);
+            ArrayList arrayList = new ArrayList(x2.n_2.u(days));
+            Iterator it = days.iterator();
+            while (it.hasNext()) {
+                arrayList.add(Boolean.valueOf(((WeekDay) it.next()).selected));
+            }
+            // The leading flag is true only while at least one day is selected. Mask 222 also
+            // replaces the day list.
+            stateFlow.j(null, UiState.copy$default(uiState, arrayList.contains(true), 0.0f, 0.0f, 0, 0, updatedDays, 0, 222));
+        } else if (intent instanceof OnIntervalSelected) {
+            int currentInterval = ((UiState) this.state.getValue()).selectedInterval;
+            int interval = ((OnIntervalSelected) intent).interval;
+            // Selecting the current interval again writes nothing.
+            if (currentInterval != interval) {
+                Z_2 stateFlow = this.state;
+                // Mask 127 clears only bit 7, so just the selected interval changes.
+                stateFlow.j(null, UiState.copy$default((UiState) stateFlow.getValue(), false, 0.0f, 0.0f, 0, 0, null, interval, 127));
+            }
+        } else if (intent.equals(ReminderIntentStart.INSTANCE)) {
+            S2.B_2.s(G1.z_2.y(this), null, null, new StatsStartBlock(this, null), 3);
+        } else if (intent.equals(ReminderIntentEnd.INSTANCE)) {
+            S2.B_2.s(G1.z_2.y(this), null, null, new StatsEndBlock(this, null), 3);
+        } else {
+            // Any other intent type throws.
+            throw new S2.r_2();
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.lanrevan;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntRect;
+
+import app.semantics.LanreVanNode;
+
+/**
+ * Immutable record of one scroll-capture node found during traversal, with its depth, viewport
+ * bounds and layout coordinates.
+ */
+public final class LanreVanCandidate
+{
+    public final int depth;
+    public final LanreVanNode node;
+    public final IntRect viewportBounds;
+    public final LayoutCoordinates coordinates;
+    
+    public LanreVanCandidate(final LanreVanNode node, final int depth, final IntRect viewportBounds, final LayoutCoordinates coordinates) {
+        this.node = node;
+        this.depth = depth;
+        this.viewportBounds = viewportBounds;
+        this.coordinates = coordinates;
+    }
+    
+    @Override
+    public final String toString() {
+        // viewportBounds is printed under the label viewportBoundsInWindow.
+        return "LanreVanCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBounds + ", coordinates=" + this.coordinates + ')';
+    }
+}

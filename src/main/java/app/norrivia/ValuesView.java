@@ -1,0 +1,90 @@
+package app.norrivia;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.AbstractMutableCollection;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * The values collection of the backing map. Removing a value deletes its whole entry, and adding
+ * is unsupported.
+ */
+public final class ValuesView extends AbstractMutableCollection {
+    public final NorriVia backing;
+
+    public ValuesView(NorriVia norriVia) {
+        Intrinsics.checkNotNullParameter(norriVia, "backing");
+        this.backing = norriVia;
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        Intrinsics.checkNotNullParameter(collection, "elements");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        this.backing.clear();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return this.backing.containsValue(obj);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.backing.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        NorriVia norriVia = this.backing;
+        norriVia.getClass();
+        // kind 2 makes the iterator return values.
+        return new MapIterator(norriVia, 2);
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        NorriVia norriVia = this.backing;
+        norriVia.checkIsMutable();
+        // Only one entry goes per call, the one indexOfValue returns, even when several keys map
+        // to equal values.
+        int indexOfValue = norriVia.indexOfValue(obj);
+        if (indexOfValue < 0) {
+            return false;
+        }
+        norriVia.removeAt(indexOfValue);
+        return true;
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        Intrinsics.checkNotNullParameter(collection, "elements");
+        // Checked before the inherited bulk operation, so a read-only map throws even when nothing
+        // would change.
+        this.backing.checkIsMutable();
+        return super.removeAll(collection);
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        Intrinsics.checkNotNullParameter(collection, "elements");
+        this.backing.checkIsMutable();
+        return super.retainAll(collection);
+    }
+
+    @Override
+    public final int getSize() {
+        return this.backing.size;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ordering;
+
+import functions.OneArgFunction;
+
+import intrinsics.Checks;
+
+import java.util.Comparator;
+
+import support.Comparisons;
+
+/**
+ * Orders values by a list of selectors, compared in array order.
+ */
+public final class SelectorComparator implements Comparator {
+
+    public final OneArgFunction[] selectors;
+
+    public SelectorComparator(final OneArgFunction[] selectors) {
+        this.selectors = selectors;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        final OneArgFunction[] selectors = this.selectors;
+
+        Checks.checkParam(selectors, "$selectors");
+
+        // With no selectors, or when every selector ties, the result stays 0 and the values
+        // compare equal.
+        int result = 0;
+
+        // The first selector that tells the two values apart decides the order.
+        for (final OneArgFunction selector : selectors) {
+            // Selector results are cast to Comparable, so a selector returning anything else
+            // throws ClassCastException.
+            if ((result = Comparisons.compareNullable(
+                (Comparable) selector.invoke(a),
+                (Comparable) selector.invoke(b)
+            )) != 0) {
+                break;
+            }
+        }
+
+        return result;
+    }
+}

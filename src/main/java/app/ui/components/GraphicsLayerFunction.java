@@ -1,0 +1,72 @@
+package app.ui.components;
+
+import androidx.compose.foundation.pager.PagerState;
+
+import app.drinks.ui.HomeViewModel2;
+import app.intake.ui.IntakeItem;
+
+import app.math.MathHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * mode 0 computes per-page pager transforms; mode 1 derives a copy of an intake item from offset
+ * and count.
+ */
+public final class GraphicsLayerFunction implements Function1 {
+  public final Object state;
+  public final int offset;
+  public final int mode;
+
+  public GraphicsLayerFunction(int offset, HomeViewModel2 state) {
+    this.mode = 1;
+    this.offset = offset;
+    this.state = state;
+  }
+
+  public GraphicsLayerFunction(PagerState state, int offset) {
+    this.mode = 0;
+    this.state = state;
+    this.offset = offset;
+  }
+
+  @Override public final Object invoke(Object p0) {
+    switch (this.mode) {
+      case 0: {
+        app.canvas.M_2 graphicsLayer = (app.canvas.M_2)p0;
+        PagerState pagerState = (PagerState)this.state;
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        int currentPage = pagerState.getCurrentPage();
+        int offset = this.offset;
+        // Signed distance of this page from the current one, e.g. current 2, offset 0, fraction
+        // 0.25 gives 2.25.
+        float pageOffset = pagerState.getCurrentPageOffsetFraction() + (currentPage - offset);
+        // scale reaches 1 four pages away; e.g. pageOffset 2 gives 0.5, so the setters below get
+        // 0.8, 60, 0.5 and 60.
+        float scale = Math.abs(pageOffset) / 4.0f;
+        graphicsLayer.g((float)1 - MathHelpers.lerp(0.0f, 0.4f, MathHelpers.clamp(scale, 0.0f, 1.0f)));
+        graphicsLayer.h(graphicsLayer.e);
+        // Uses the unclamped scale, so past four pages this keeps growing, e.g. pageOffset 8 gives
+        // 8 * 2 * 60 = 960.
+        graphicsLayer.r(pageOffset * scale * 60);
+        graphicsLayer.b((float)1 - MathHelpers.lerp(0.0f, 1.0f, MathHelpers.clamp(scale, 0.0f, 1.0f)));
+        // Pages before offset take values from -120 to 0, the others from 0 to 120; both give 0
+        // when scale is 0.
+        graphicsLayer.f((pagerState.getCurrentPage() < offset) ? MathHelpers.lerp(-120.0f, 0.0f, 1.0f - MathHelpers.clamp(scale, 0.0f, 1.0f)) : MathHelpers.lerp(0.0f, 120.0f, MathHelpers.clamp(scale, 0.0f, 1.0f)));
+        return Unit.INSTANCE;
+      }
+      default: {
+        IntakeItem item = (IntakeItem)((h3.e_2)p0).a;
+        int count = item.count;
+        ((HomeViewModel2)this.state).getClass();
+        int offset = this.offset;
+        // Ratio is offset/count, e.g. 3 of 4 gives 0.75; a count of 0 yields 0 instead of NaN or
+        // Infinity.
+        return IntakeItem.copy(item, offset, count == 0 ? 0.0f : (float)offset / count, 0, 0, null, null, 124);
+      }
+    }
+  }
+}
