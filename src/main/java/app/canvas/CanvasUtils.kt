@@ -1,6 +1,7 @@
 package app.canvas
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 /**
  * Shared Canvas with no backing bitmap.
@@ -9,8 +10,8 @@ import android.graphics.Canvas
 val emptyCanvas = Canvas()
 
 /**
- * Throws ClassCastException unless the receiver is a PlatformCanvas.
+ * Throws ClassCastException unless the receiver is an AndroidCanvas.
  */
 fun DrawCanvas.toAndroidCanvas(): Canvas {
-    return (this as PlatformCanvas).canvas
+    return nativeCanvas
 }

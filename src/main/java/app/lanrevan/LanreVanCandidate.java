@@ -3,7 +3,7 @@ package app.lanrevan;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntRect;
 
-import app.semantics.LanreVanNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Immutable record of one scroll-capture node found during traversal, with its depth, viewport
@@ -12,11 +12,11 @@ import app.semantics.LanreVanNode;
 public final class LanreVanCandidate
 {
     public final int depth;
-    public final LanreVanNode node;
+    public final SemanticsNode node;
     public final IntRect viewportBounds;
     public final LayoutCoordinates coordinates;
     
-    public LanreVanCandidate(final LanreVanNode node, final int depth, final IntRect viewportBounds, final LayoutCoordinates coordinates) {
+    public LanreVanCandidate(final SemanticsNode node, final int depth, final IntRect viewportBounds, final LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;

@@ -5,7 +5,7 @@ import android.app.job.JobInfo;
 import android.graphics.Paint;
 import android.text.StaticLayout;
 
-import x0.s_2;
+import android.view.View;
 
 public abstract class AndroidCompat {
     public static NotificationChannel createNotificationChannel() {
@@ -29,7 +29,7 @@ public abstract class AndroidCompat {
         builder.setJustificationMode(i);
     }
 
-    public static void markImportantForAutofill(s_2 view) {
+    public static void markImportantForAutofill(View view) {
         // 1 is IMPORTANT_FOR_AUTOFILL_YES.
         view.setImportantForAutofill(1);
     }

@@ -1,0 +1,5 @@
+package app.lanrevan
+
+interface SuspendingOwner {
+    suspend fun run(delta: Float): Any?
+}
