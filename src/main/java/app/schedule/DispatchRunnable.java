@@ -4,7 +4,7 @@ import C0.n_2;
 import C0.q_2;
 import C0.t_2;
 
-import F1.H;
+import androidx.work.WorkInfo;
 
 import I.o_2;
 
@@ -23,12 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.k_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import l.M0_2;
 
 import o.r_2;
 
@@ -66,11 +62,11 @@ public final class DispatchRunnable implements Runnable {
                     Intrinsics.checkNotNullExpressionValue(infos, "get(...)");
                     Iterator it = ((List) infos).iterator();
                     while (it.hasNext()) {
-                        H h = (H) it.next();
-                        String uuid = h.a.toString();
+                        WorkInfo h = (WorkInfo) it.next();
+                        String uuid = h.getId().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                        String s = C.a_2.s(h.l);
-                        Object scheduled = h.c.a.get("scheduledTime");
+                        String s = h.getState().name();
+                        Object scheduled = h.getOutputData().getKeyValueMap().get("scheduledTime");
                         // A missing scheduledTime and a non-String one both log as "no data".
                         if (!(scheduled instanceof String)) {
                             scheduled = null;
@@ -263,13 +259,8 @@ public final class DispatchRunnable implements Runnable {
                     throw e3;
                 }
             case 6:
-                M0_2 presenter = ((Toolbar) payload).M;
                 // Nothing is collapsed when there is no presenter or no expanded item.
-                k_2 expandedItem = presenter == null ? null : presenter.e;
-                if (expandedItem == null) {
-                    return;
-                }
-                expandedItem.collapseActionView();
+                ((Toolbar) payload).collapseActionView();
                 return;
             case 7:
                 s_2 composeView = (s_2) payload;
