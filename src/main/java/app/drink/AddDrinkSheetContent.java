@@ -12,7 +12,7 @@ import M.m_2;
 import chart.ui.P_2;
 
 import w.W_2;
-import w.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Sheet body, emitted top to bottom: the SIZE label, the sizes row, the BEVERAGE label, then the
@@ -31,7 +31,7 @@ public final class AddDrinkSheetContent implements I2.f {
 
     @Override
     public final Object e(Object obj, Object p1, Object p2) {
-        v_2 columnScope = (v_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         l_2 composer = (l_2) p1;
         int changed = ((Number) p2).intValue();
         J2.j_2.e(columnScope, "$this$AppBottomSheet");

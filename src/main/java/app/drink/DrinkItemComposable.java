@@ -6,10 +6,10 @@ import J.X0_2;
 import J.v_2;
 import J.w_2;
 
-import J2.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import M.A0_2;
-import M.K1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import M.N1_2;
 import M.l_2;
 import M.m0_2;
@@ -24,7 +24,7 @@ import app.canvas.S_2;
 
 import java.util.List;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w.o_2;
 
@@ -32,7 +32,7 @@ import w.o_2;
  * Renders one LazyRow item as a bordered, clickable text cell. Variant 0 treats items as Integer
  * sizes, and any other variant treats them as String drink names.
  */
-public final class DrinkItemComposable extends k_2 implements I2.g_2 {
+public final class DrinkItemComposable extends Lambda implements I2.g_2 {
     public final int variant;
     public final List $items;
     public final m0_2 selectedIndex$delegate;
@@ -48,7 +48,7 @@ public final class DrinkItemComposable extends k_2 implements I2.g_2 {
     public final Object d(Object p0, Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                x.d_2 itemScope = (x.d_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 l_2 composer = (l_2) p2;
                 int changed = ((Number) p3).intValue();
@@ -82,8 +82,8 @@ public final class DrinkItemComposable extends k_2 implements I2.g_2 {
                     if (selected != index) {
                         borderWidth = 0.5f;
                     }
-                    K1_2 colorSchemeLocal = w_2.a;
-                    Y.l_2 bordered = clipped.j(new BorderModifierNodeElement(borderWidth, new S_2(((v_2) composerImpl.k(colorSchemeLocal)).a), B.e_2.a(inset)));
+                    CompositionLocal colorSchemeLocal = w_2.a;
+                    Y.l_2 bordered = clipped.j(androidx.compose.foundation.a_2.border(borderWidth, new S_2(((v_2) composerImpl.k(colorSchemeLocal)).a), B.e_2.a(inset)));
                     composerImpl.Q(486631207);
                     // True when index is marked different (32), or when its bits are undetermined
                     // and d(index) holds. A value of 48 or 16 keeps the stored action.
@@ -99,12 +99,12 @@ public final class DrinkItemComposable extends k_2 implements I2.g_2 {
                     // The click action wraps the bordered modifier, and the inset-8 wrapper goes
                     // outside it. Reordering changes the clickable area.
                     Y.l_2 padded = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(bordered, (I2.a_2) onClick), inset);
-                    F_2 measurePolicy = o_2.e(Y.a_2.d, false);
+                    MeasurePolicy measurePolicy = o_2.e(Y.a_2.d, false);
                     int compositeKey = composerImpl.P;
-                    A0_2 locals = composerImpl.m();
+                    CompositionLocalMap locals = composerImpl.m();
                     Y.l_2 materialized = n_2.c(composerImpl, padded);
                     w0.k_2.c.getClass();
-                    w0.i nodeFactory = w0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = w0.j_2.b;
                     // This follows the Compose node pattern: a node is built from nodeFactory
                     // while inserting, and the current node is reused otherwise.
                     composerImpl.U();
@@ -115,7 +115,7 @@ public final class DrinkItemComposable extends k_2 implements I2.g_2 {
                     }
                     N1_2.a(w0.j_2.f, composerImpl, measurePolicy);
                     N1_2.a(w0.j_2.e, composerImpl, locals);
-                    w0.h_2 setCompositeKey = w0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = w0.j_2.g;
                     // The composite key is written only on insertion or when the stored value
                     // differs from it.
                     if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), compositeKey)) {
@@ -136,7 +136,7 @@ public final class DrinkItemComposable extends k_2 implements I2.g_2 {
             default:
                 // Same layout as variant 0, except the items are drink names and the text uses a
                 // different scheme color. The group key is also different.
-                x.d_2 itemScope2 = (x.d_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index2 = ((Number) p1).intValue();
                 l_2 composer2 = (l_2) p2;
                 int changed2 = ((Number) p3).intValue();
@@ -161,8 +161,8 @@ public final class DrinkItemComposable extends k_2 implements I2.g_2 {
                     if (selected2 != index2) {
                         borderWidth2 = 0.5f;
                     }
-                    K1_2 colorSchemeLocal2 = w_2.a;
-                    Y.l_2 bordered2 = clipped2.j(new BorderModifierNodeElement(borderWidth2, new S_2(((v_2) composerImpl2.k(colorSchemeLocal2)).a), B.e_2.a(inset2)));
+                    CompositionLocal colorSchemeLocal2 = w_2.a;
+                    Y.l_2 bordered2 = clipped2.j(androidx.compose.foundation.a_2.border(borderWidth2, new S_2(((v_2) composerImpl2.k(colorSchemeLocal2)).a), B.e_2.a(inset2)));
                     composerImpl2.Q(486684487);
                     boolean indexChanged2 = (((changed2 & 112) ^ 48) > 32 && composerImpl2.d(index2)) || (changed2 & 48) == 32;
                     Object onClick2 = composerImpl2.G();
@@ -172,12 +172,12 @@ public final class DrinkItemComposable extends k_2 implements I2.g_2 {
                     }
                     composerImpl2.p(false);
                     Y.l_2 padded2 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(bordered2, (I2.a_2) onClick2), inset2);
-                    F_2 measurePolicy2 = o_2.e(Y.a_2.d, false);
+                    MeasurePolicy measurePolicy2 = o_2.e(Y.a_2.d, false);
                     int compositeKey2 = composerImpl2.P;
-                    A0_2 locals2 = composerImpl2.m();
+                    CompositionLocalMap locals2 = composerImpl2.m();
                     Y.l_2 materialized2 = n_2.c(composerImpl2, padded2);
                     w0.k_2.c.getClass();
-                    w0.i nodeFactory2 = w0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = w0.j_2.b;
                     composerImpl2.U();
                     if (composerImpl2.O_3) {
                         composerImpl2.l(nodeFactory2);
@@ -186,7 +186,7 @@ public final class DrinkItemComposable extends k_2 implements I2.g_2 {
                     }
                     N1_2.a(w0.j_2.f, composerImpl2, measurePolicy2);
                     N1_2.a(w0.j_2.e, composerImpl2, locals2);
-                    w0.h_2 setCompositeKey2 = w0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey2 = w0.j_2.g;
                     if (composerImpl2.O_3 || !J2.j_2.a(composerImpl2.G(), compositeKey2)) {
                         C.a_2.m(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
                     }

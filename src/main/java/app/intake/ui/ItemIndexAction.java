@@ -2,7 +2,7 @@ package app.intake.ui;
 
 import java.util.List;
 
-public final class ItemIndexAction extends J2.k_2 implements I2.c_2 {
+public final class ItemIndexAction extends kotlin.jvm.internal.Lambda implements I2.c_2 {
     public final int kind;
     public final List items;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that passes the item for the pager's current page to onPageChanged.
  */
-public final class PagerSuspendEffect extends SuspendLambda implements Function2 {
+public final class PagerSuspendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onPageChanged;
     public final List pages;
     public final PagerState pagerState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that sets visible to true when it runs; it never sets it back to false.
  */
-public final class VisibleSuspendEffect extends SuspendLambda implements Function2 {
+public final class VisibleSuspendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState visible;
 
     public VisibleSuspendEffect(MutableState visible, Continuation completion) {

@@ -1,0 +1,3 @@
+package app.bottomsheet
+
+enum class SheetValue { Hidden, HalfExpanded, Expanded }
