@@ -95,7 +95,7 @@ class DrinkStatsRepository(val drinkRepository: DrinkRepositoryImpl) : StatsRepo
 
     }
 
-    suspend fun insertDrink(drinkEntry: DrinkEntry) {
+    suspend fun updateDrink(drinkEntry: DrinkEntry) {
         drinkRepository.updateDrink(drinkEntry)
     }
 

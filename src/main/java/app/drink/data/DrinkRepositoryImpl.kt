@@ -3,6 +3,7 @@ package app.drink.data
 import app.drink.model.DayModel
 import app.drink.model.Drink
 import app.drink.model.DrinkModel
+import app.drink.model.epochDay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
-internal class DrinkRepositoryImpl(val localSource: DrinkLocalSource) {
+class DrinkRepositoryImpl(val localSource: DrinkLocalSource) {
     /**
      * Database work runs on Dispatchers.IO, off the caller's thread.
      */
@@ -27,4 +28,9 @@ internal class DrinkRepositoryImpl(val localSource: DrinkLocalSource) {
 
     suspend fun updateDrink(drink: DrinkModel): Result<Unit> =
         withContext(Dispatchers.IO) { UpdateDrinkCoroutine(repository = this@DrinkRepositoryImpl, drink = drink).invoke() }
+
+    /** Drinks from the day of startMillis up to, not including, the day of endMillis (the column holds epoch days). */
+    fun getDrinksBetweenDays(startMillis: Long, endMillis: Long): Flow<List<Drink>> = flow {
+        DrinksBetweenDaysCoroutine(this@DrinkRepositoryImpl, epochDay(startMillis), epochDay(endMillis)).invoke(this)
+    }.catch { }.flowOn(Dispatchers.IO)
 }

@@ -1,0 +1,3 @@
+package preferences
+
+typealias WaterPreferences = app.schedule.Preferences
