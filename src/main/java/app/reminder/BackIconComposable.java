@@ -6,8 +6,8 @@ import material.IconKt;
 import material.Locals;
 import material.Values;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 

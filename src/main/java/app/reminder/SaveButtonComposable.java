@@ -1,6 +1,6 @@
 package app.reminder;
 
-import support.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import material.Locals;
 import material.TextKt;
@@ -8,10 +8,10 @@ import material.Values;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 

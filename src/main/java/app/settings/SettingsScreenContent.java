@@ -9,7 +9,7 @@ import font.Weight;
 
 import fonts.AppFonts;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorValue;
 import material.ContentColors;
@@ -20,7 +20,7 @@ import compose.LocalKey;
 import compose.UiComposer;
 import compose.UiComposerImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import units.Sizes;
 
@@ -30,7 +30,7 @@ import vector.VectorImage;
  * One class serves two composable bodies chosen by screenIndex: 0 draws the "Settings" title, and
  * any other value draws the back arrow icon.
  */
-public final class SettingsScreenContent implements TwoArgFunction {
+public final class SettingsScreenContent implements Function2 {
     
     /**
      * Shared instances, created once and wrapped by ComposableSingletons.
@@ -99,9 +99,9 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
                     } else {
                         ((UiComposerImpl) composer).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
             // Any screenIndex other than 0 lands here, not only 1.
             default:
@@ -124,9 +124,9 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
                     } else {
                         ((UiComposerImpl) composer).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
         }
     }
 
