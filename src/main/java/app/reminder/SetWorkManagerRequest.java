@@ -1,6 +1,6 @@
 package app.reminder;
 
-import common.WorkRequest;
+import androidx.work.WorkRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 

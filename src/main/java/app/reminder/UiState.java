@@ -18,7 +18,7 @@ public final class UiState {
     public final List intervalsList;
     public final int selectedInterval;
     public final int startTime;
-    public final List weekDaysList;
+    public final List<app.model.WeekDay> weekDaysList;
 
     public UiState(boolean z, float f, float f2, int i, int i2, List list, List list2, int i3) {
         Intrinsics.checkNotNullParameter(list, "weekDaysList");
@@ -34,7 +34,7 @@ public final class UiState {
     }
 
     // Bits of i4 select which fields keep the current value; intervalsList is always kept.
-    public static UiState copy(UiState uiState, boolean z, float f, float f2, int i, int i2, List list, int i3, int i4) {
+    public static UiState copy$default(UiState uiState, boolean z, float f, float f2, int i, int i2, List list, int i3, int i4) {
         // Masks: 1 btnSaveState, 2 initialStart, 4 initialEnd, 8 startTime, 16 endTime, 32
         // weekDaysList, 128 selectedInterval. Bit 64 has no effect. For example, i4 = 254 keeps
         // everything but btnSaveState, so only z is applied.

@@ -1,14 +1,14 @@
 package app.reminder;
 
-import support.WorkManager;
+import androidx.work.WorkManager;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.TransformFlow;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class WorkSchedulerCoroutine extends SuspendLambda implements Funct
         // $settings must be a StatsViewModel, or the cast throws ClassCastException. Each emission
         // goes through WorkStatusLogger with this WorkManager. The block finishes without waiting
         // for the flow, which runs until the scope ends.
-        FlowKt.launchIn(FlowKt.flowOn(new TransformFlow(((StatsViewModel) this.$settings).intentFlow, new WorkStatusLogger(workManager, this.$settings, null)), Dispatchers.IO), coroutineScope);
+        FlowKt.launchIn(FlowKt.flowOn(new TransformFlow(((StatsViewModel) this.$settings).intentFlow, (value, c) -> new WorkStatusLogger(workManager, this.$settings).invoke((SetWorkManagerRequest) value, (Continuation) c)), Dispatchers.IO), coroutineScope);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import intrinsics.Checks;
 import java.util.List;
 
 public final class SettingsUiState {
-    public final List optionsList;
+    public final List<SettingsOption> optionsList;
 
     /**
      * Every instance builds the same four options in the same order, so all instances compare

@@ -1,13 +1,13 @@
 package app.settings;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Checks;
 
-import values.Constant;
+import kotlin.Unit;
 
-public final class ToUnitMapper extends ArityLambda implements OneArgFunction {
+public final class ToUnitMapper extends Lambda implements Function1 {
     public static final ToUnitMapper defaultInstance = new ToUnitMapper(1);
 
     public ToUnitMapper(final int input) {
@@ -15,12 +15,12 @@ public final class ToUnitMapper extends ArityLambda implements OneArgFunction {
     }
 
     /**
-     * Rejects a null String, otherwise ignores it and always returns Constant.DEFAULT.
+     * Rejects a null String, otherwise ignores it and always returns Unit.
      */
     @Override
     public Object invoke(Object p1) {
         Checks.checkParam((String) p1, "it");
-        final Constant selector = Constant.DEFAULT;
+        final Unit selector = Unit.INSTANCE;
         return selector;
     }
 }

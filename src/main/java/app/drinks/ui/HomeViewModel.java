@@ -30,8 +30,8 @@ public final class HomeViewModel implements ChartScreenModel, V1.a_2 {
         Intrinsics.checkNotNullParameter(manageDrinksUseCase, "manageDrinksUseCase");
         this.navigator=navigator;
         DrinkStatsRepository drinkStatsRepository = (DrinkStatsRepository) manageDrinksUseCase;
-        WeeklyChartCollector weeklyChartCollector = new WeeklyChartCollector(drinkStatsRepository, null);
-        V2.g_2 g = L_2.j(new K1.k_2(weeklyChartCollector), I_2.c);
+        WeeklyChartCollector weeklyChartCollector = new WeeklyChartCollector(drinkStatsRepository);
+        kotlinx.coroutines.flow.Flow g = L_2.j(new K1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> weeklyChartCollector.collect((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), I_2.c);
         ChartsCollector chartsCollector = new ChartsCollector(this, null);
         L_2.k(new V2.s_2(g, chartsCollector), G1.z_2.y(this));
         state = G1.z_2.m(this, new ChartState(false, EmptyList.INSTANCE));

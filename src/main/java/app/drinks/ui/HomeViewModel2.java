@@ -85,26 +85,26 @@ public final class HomeViewModel2 implements IntakeHost, V1.a_2 {
         // manageDrinksUseCase must be a DrinkStatsRepository; any other implementation throws
         // ClassCastException here.
         DrinkStatsRepository drinkStatsRepository=(DrinkStatsRepository) manageDrinksUseCase;
-        DrinkRepositoryImpl drinkRepositoryImpl =drinkStatsRepository.repository;
+        DrinkRepositoryImpl drinkRepositoryImpl =drinkStatsRepository.getDrinkRepository();
 
-        FavoritesFlowCoroutine favoritesFlowCoroutine=new FavoritesFlowCoroutine(drinkRepositoryImpl,null);
-        K1.k_2 favoritesSource = new K1.k_2(favoritesFlowCoroutine);
+        FavoritesFlowCoroutine favoritesFlowCoroutine=new FavoritesFlowCoroutine(drinkRepositoryImpl);
+        K1.k_2 favoritesSource = new K1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> favoritesFlowCoroutine.invoke((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k));
         FlowAction flowAction = new FlowAction(3, null, 2);
-        V2.g_2 drinksFlow = L_2.j(new V2.s_2(favoritesSource, flowAction), I_2.c);
+        kotlinx.coroutines.flow.Flow drinksFlow = L_2.j(new V2.s_2(favoritesSource, flowAction), I_2.c);
         DrinksFlowMapper drinksMapper = new DrinksFlowMapper(drinksFlow, 0);
         DrinksCollector drinksCollector = new DrinksCollector(this,null);
         // Mapper type 0 feeds DrinksCollector. Mapper type 1 below feeds HomeCollector with the
         // drinks for DrinkStatsRepository.today().
         L_2.k(new V2.s_2(drinksMapper, drinksCollector), G1.z_2.y(this));
-        V2.g_2 dayFlow = drinkRepositoryImpl.getDrinks(DrinkStatsRepository.today());
+        kotlinx.coroutines.flow.Flow dayFlow = drinkRepositoryImpl.getDrinksByDayFlow(DrinkStatsRepository.Companion.getToday());
         DrinksFlowMapper itemsMapper = new DrinksFlowMapper(dayFlow, 1);
         HomeCollector homeCollector = new HomeCollector(this,null);
         L_2.k(new V2.s_2(itemsMapper, homeCollector), G1.z_2.y(this));
-        TodayTotalCollector todayTotalCollector = new TodayTotalCollector(drinkStatsRepository, null);
-        V2.g_2 totalFlow = L_2.j(new K1.k_2(todayTotalCollector), I_2.a);
+        TodayTotalCollector todayTotalCollector = new TodayTotalCollector(drinkStatsRepository);
+        kotlinx.coroutines.flow.Flow totalFlow = L_2.j(new K1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> todayTotalCollector.collect((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), I_2.a);
         AmountCollector amountCollector = new AmountCollector(this,null);
         L_2.k(new V2.s_2(totalFlow, amountCollector), G1.z_2.y(this));
-        DrinkDaoImpl drinkDao = drinkRepositoryImpl.dao;
+        DrinkDaoImpl drinkDao = drinkRepositoryImpl.getLocalSource();
         // Averages the per-day sums. An empty table gives 0 through COALESCE, and the INTEGER cast
         // drops the fraction, e.g. day totals 1500 and 2001 average 1750.5 and yield 1750.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT CAST(COALESCE(AVG(dailyTotal), 0) AS INTEGER) \n    FROM (SELECT SUM(amount) AS dailyTotal FROM DrinkEntity GROUP BY day)\n", 0);

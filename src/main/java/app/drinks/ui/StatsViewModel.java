@@ -34,7 +34,7 @@ public final class StatsViewModel  implements ReminderStore, V1.a_2 {
     public final Preferences preferences;
     public final U2.h_2 intents;
     public final V2.d_2 intentFlow;
-    public final Z_2 state;
+    public final Z_2<UiState> state;
 
     public StatsViewModel(Navigator navigator, Preferences preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
@@ -42,7 +42,7 @@ public final class StatsViewModel  implements ReminderStore, V1.a_2 {
         this.preferences=preferences;
         this.intents=a.a_2.e(-2, 6, null);
         this.intentFlow=new V2.d_2(this.intents);
-        this.state=L_2.b(new UiState(true, 420.0f, 1320.0f, 420, 1320, ScheduleConstants.WEEK_DAYS, ScheduleConstants.INTERVALS, 30));
+        this.state=L_2.b(new UiState(true, 420.0f, 1320.0f, 420, 1320, ScheduleConstants.DAY_NAMES, ScheduleConstants.INTERVAL_MINUTES, 30));
         Set selectedDays = preferences.getSelectedDays();
         Iterable list = ((UiState) this.state.getValue()).weekDaysList;
         ArrayList arrayList = new ArrayList(x2.n_2.u(list));
@@ -61,22 +61,22 @@ public final class StatsViewModel  implements ReminderStore, V1.a_2 {
         float startValue = this.preferences.getStartTime();
         float endValue = this.preferences.getEndTime();
         Preferences prefs = this.preferences;
-        KProperty property = Preferences.$$delegatedProperties[4];
+        int storedInterval = prefs.getInterval();
         // Mask 65 keeps fields 0 and 6, the leading flag and the list built from
         // ScheduleConstants.INTERVALS, so the false passed here has no effect. Every other field
         // is replaced.
-        stateFlow.j(null, UiState.copy$default(uiState, false, startValue, endValue, startTime, endTime, arrayList, prefs.interval$delegate.getValue(prefs, property), 65));
+        stateFlow.j(null, UiState.copy$default(uiState, false, startValue, endValue, startTime, endTime, arrayList, storedInterval, 65));
     }
 
 
-    public final void dispatch(ReminderIntent intent) {
+    public final void onEventDispatcher(ReminderIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         if (intent.equals(ReminderIntentSave.INSTANCE)) {
             S2.B_2.s(G1.z_2.y(this), null, null, new StatsSaveBlock(this, null), 3);
         } else if (intent instanceof UpdateTimeSliderValue) {
             Z_2 stateFlow = this.state;
             UiState uiState = (UiState) stateFlow.getValue();
-            O2.a_2 range = ((UpdateTimeSliderValue) intent).range;
+            ranges.SliderPosition range = ((UpdateTimeSliderValue) intent).sliderPosition;
             // Mask 231 replaces only fields 3 and 4, so the float slider values keep their current
             // values.
             stateFlow.j(null, UiState.copy$default(uiState, false, 0.0f, 0.0f, (int) range.a, (int) range.b, null, 0, 231));
@@ -98,7 +98,7 @@ public final class StatsViewModel  implements ReminderStore, V1.a_2 {
             stateFlow.j(null, UiState.copy$default(uiState, arrayList.contains(true), 0.0f, 0.0f, 0, 0, updatedDays, 0, 222));
         } else if (intent instanceof OnIntervalSelected) {
             int currentInterval = ((UiState) this.state.getValue()).selectedInterval;
-            int interval = ((OnIntervalSelected) intent).interval;
+            int interval = ((OnIntervalSelected) intent).minute;
             // Selecting the current interval again writes nothing.
             if (currentInterval != interval) {
                 Z_2 stateFlow = this.state;

@@ -1,0 +1,3 @@
+package app.coroutine
+
+typealias NavigationTarget = cafe.adriel.voyager.core.screen.Screen

@@ -1,0 +1,3 @@
+package app.viewmodel
+
+typealias SettingsViewModelImpl = app.drinks.ui.SettingsViewModel

@@ -1,0 +1,3 @@
+package screenmodel
+
+typealias ChartScreenModelImpl = app.drinks.ui.HomeViewModel

@@ -1,0 +1,119 @@
+package app.drinks.ui
+
+import android.content.Context
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.chart.ChartScreenContract
+import app.chart.ChartState
+import app.chart.onEventDispatcher
+import app.data.local.DrinkDaoImpl
+import app.drink.data.DrinkRepositoryImpl
+import app.drink.model.DrinkEntry
+import app.event.IntentContainer
+import app.intent.ContainerSettings
+import app.navigation.Navigator
+import app.schedule.DataSource
+import app.schedule.Preferences
+import app.settings.OnDailyTargetChanged
+import app.settings.OpenDailyTargetIntakeDialog
+import app.settings.RateOption
+import app.settings.SettingsIntent
+import app.settings.SettingsUiState
+import app.settings.TargetIntakeOption
+import app.settings.onEventDispatcher
+import app.stats.DrinkStatsRepository
+import app.stats.UserPreferenceUseCase
+import app.syntax.IntentSyntax
+import cafe.adriel.voyager.core.screen.Screen
+import java.time.ZoneId
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uz.gita.drinkwaterplaystore.data.source.local.room.AppDatabase
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenModelsTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, "drinks.db").build()
+    private val stats = DrinkStatsRepository(DrinkRepositoryImpl(DrinkDaoImpl(db)))
+    private val prefs = Preferences(context)
+    private val navigator = object : Navigator {
+        val log = CopyOnWriteArrayList<Any>()
+        override suspend fun navigateTo(screen: Screen) { log += screen }
+        override suspend fun back() { log += "back" }
+    }
+
+    @After
+    fun close() = db.close()
+
+    /** Runs the main looper (screen-model scopes) until [done] holds. */
+    private fun <T> awaitUntil(read: () -> T, done: (T) -> Boolean): T {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read().let { if (done(it)) return it }
+            Thread.sleep(5)
+        }
+        fail("never reached: ${read()}")
+        throw AssertionError()
+    }
+
+    private fun <T> state(model: DataSource, done: (T) -> Boolean): T {
+        @Suppress("UNCHECKED_CAST")
+        return awaitUntil({ model.state.stateFlow.value as T }, done)
+    }
+
+    private fun sideEffect(model: DataSource): Any? = runBlocking { withTimeout(10_000) { model.state.sideEffectFlow.first() } }
+
+    @Test
+    fun containerRunsIntentsInOrderReducesAndPostsSideEffects() = runBlocking {
+        val errors = CopyOnWriteArrayList<Throwable>()
+        val container = IntentContainer(0, CoroutineScope(SupervisorJob()), ContainerSettings(exceptionHandler = CoroutineExceptionHandler { _, e -> errors += e }))
+        for (digit in 1..3) container.orbit { IntentSyntax(this).reduce { (it as Int) * 10 + digit } }
+        container.orbit { error("broken intent") }
+        container.orbit { IntentSyntax(this).run { postSideEffect("state ${state}") } }
+        withTimeout(10_000) {
+            assertEquals("state 123", container.sideEffectFlow.first())
+            assertEquals(123, container.stateFlow.value)
+        }
+        assertEquals(listOf("broken intent"), errors.map { it.message })
+    }
+
+    @Test
+    fun chartModelBuildsTenWeeksAndCloseGoesBack() {
+        val now = System.currentTimeMillis()
+        runBlocking { stats.drinkRepository.insertDrink(DrinkEntry(name = "Tea", amount = 250, time = "09:00", timestamp = now)) }
+        val model = HomeViewModel(navigator, stats)
+        val charts = state<ChartState>(model) { it.items.size == 10 }
+        val today = java.time.Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate().dayOfWeek.ordinal
+        assertEquals(250, charts.items.last().totalPerDay[today].value)
+        model.onEventDispatcher(object : ChartScreenContract.Intent {})
+        awaitUntil({ navigator.log.toList() }) { it == listOf("back") }
+    }
+
+    @Test
+    fun settingsModelOpensTheTargetDialogStoresTheTargetAndGoesBack() {
+        prefs.dailyGoal = 1800
+        val model = SettingsViewModel(navigator, UserPreferenceUseCase(prefs))
+        val options = (model.state.stateFlow.value as SettingsUiState).optionsList
+        assertEquals(listOf("Edit Profile", "Daily Target Intake", "General", "Rate"), options.map { it.label })
+        model.onEventDispatcher(SettingsIntent.OptionClick(RateOption.rate))
+        model.onEventDispatcher(SettingsIntent.OptionClick(TargetIntakeOption.dailyTargetIntake))
+        assertEquals(OpenDailyTargetIntakeDialog(1800), sideEffect(model))
+        model.onEventDispatcher(OnDailyTargetChanged(2500))
+        model.onEventDispatcher(SettingsIntent.Back)
+        awaitUntil({ navigator.log.toList() }) { it == listOf("back") }
+        assertEquals(2500, Preferences(context).dailyGoal)
+    }
+}
