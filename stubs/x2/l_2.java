@@ -1,12 +1,20 @@
-// Obfuscated kotlin collections outline; hands on to kotlin.collections.CollectionsKt.
+// Obfuscated kotlin.collections helpers (toList, toMutableList, firstOrNull); hand on to kotlin-stdlib CollectionsKt.
 package x2;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class l_2 {
+    public static List L(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static ArrayList M(Collection collection) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
     public static Object A(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }
