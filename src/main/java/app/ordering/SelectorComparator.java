@@ -1,6 +1,6 @@
 package app.ordering;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -13,15 +13,15 @@ import support.Comparisons;
  */
 public final class SelectorComparator implements Comparator {
 
-    public final OneArgFunction[] selectors;
+    public final Function1[] selectors;
 
-    public SelectorComparator(final OneArgFunction[] selectors) {
+    public SelectorComparator(final Function1[] selectors) {
         this.selectors = selectors;
     }
 
     @Override
     public int compare(Object a, Object b) {
-        final OneArgFunction[] selectors = this.selectors;
+        final Function1[] selectors = this.selectors;
 
         Checks.checkParam(selectors, "$selectors");
 
@@ -30,7 +30,7 @@ public final class SelectorComparator implements Comparator {
         int result = 0;
 
         // The first selector that tells the two values apart decides the order.
-        for (final OneArgFunction selector : selectors) {
+        for (final Function1 selector : selectors) {
             // Selector results are cast to Comparable, so a selector returning anything else
             // throws ClassCastException.
             if ((result = Comparisons.compareNullable(

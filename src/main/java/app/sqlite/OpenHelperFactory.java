@@ -4,5 +4,5 @@ package app.sqlite;
  * Builds an OpenHelper from one SqliteConfiguration; implementations choose the concrete helper.
  */
 public interface OpenHelperFactory {
-    OpenHelper create(final SqliteConfiguration configuration);
+    androidx.sqlite.db.SupportSQLiteOpenHelper create(final SqliteConfiguration configuration);
 }
