@@ -1,4 +1,4 @@
-// Obfuscated kotlin.collections helpers (toList, toMutableList); hand on to kotlin-stdlib CollectionsKt.
+// Obfuscated kotlin.collections helpers (toList, toMutableList, firstOrNull); hand on to kotlin-stdlib CollectionsKt.
 package x2;
 
 import java.util.ArrayList;
@@ -12,5 +12,9 @@ public final class l_2 {
 
     public static ArrayList M(Collection collection) {
         return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    public static Object A(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }
