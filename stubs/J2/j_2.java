@@ -1,9 +1,14 @@
-// Stub: J2.j_2 is kotlin.jvm.internal.Intrinsics (e = checkNotNullParameter, a = areEqual).
+// Stub: obfuscated name of kotlin's null and equality checks; hands on to kotlin.jvm.internal.Intrinsics.
 package J2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
-    public static void e(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
-    public static boolean a(Object x, Object y) { return Intrinsics.areEqual(x, y); }
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Invented name for kotlin.jvm.internal.Intrinsics checks; hands on to kotlin-stdlib.
+// Stub: invented name of kotlin's parameter and equality checks; hands on to kotlin.jvm.internal.Intrinsics.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Obfuscated base/outline holder; j hands on to androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck.
+// Stub: obfuscated shared base class; its one static member hands on to Compose's null-check failure.
 package t0;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
