@@ -6,6 +6,7 @@ package app.canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toAndroidRect
 
 @JvmField val a: Shape = RectangleShape
 
@@ -14,3 +15,6 @@ fun b(argb: Int): Color = Color(argb)
 
 @JvmName("c")
 fun c(argb: Long): Color = Color(argb)
+
+@JvmName("B")
+fun B(rect: androidx.compose.ui.unit.IntRect): android.graphics.Rect = rect.toAndroidRect()

@@ -44,7 +44,7 @@ public final class LanreVanRegistrar {
     final O.a_2 candidates = new O.a_2<>(new LanreVanCandidate[16]);
     TreeTraversal.forEachReversed(root.children(), 0, new DispatchAdapter(1, 0, O.a_2.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
     final Function1[] selectors = { ScrollFilters.first, ScrollFilters.second };
-    candidates.p(new z2.a_2(selectors));
+    candidates.p(new app.ordering.SelectorComparator(selectors));
     // After sorting, the last candidate is used.
     Object last;
     if (candidates.k()) {
