@@ -29,7 +29,7 @@ public final class a_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.a) {
             case 0:
-                return ParcelImpl.CREATOR.createFromParcel(parcel);
+                return new ParcelImpl(parcel);
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int code = parcel.readInt();
