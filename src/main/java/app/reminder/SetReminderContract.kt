@@ -1,5 +1,7 @@
 package app.reminder
 
+import app.drinks.ui.StatsViewModel
+import kotlinx.coroutines.flow.Flow
 import ranges.SliderPosition
 
 /** Any intent of the reminder screen; StatsViewModel.onEventDispatcher takes it. */
@@ -36,3 +38,7 @@ object ReminderIntentEnd : SetReminderContract.Intent
 interface WorkSettings : SetReminderContract.ViewModel
 
 interface ReminderStore : WorkSettings
+
+/** The requests the model posts on Save, for the screen to hand to WorkManager. */
+@Suppress("UNCHECKED_CAST")
+val StatsViewModel.sideEffect: Flow<SetWorkManagerRequest> get() = intentFlow as Flow<SetWorkManagerRequest>

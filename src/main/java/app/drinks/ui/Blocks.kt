@@ -1,6 +1,8 @@
 package app.drinks.ui
 
 import app.chart.ChartSelection
+import app.intake.ui.DrinkCommand
+import app.intake.ui.IntakeIntent
 import app.chart.ChartState
 import app.drink.model.DayChart
 import app.drink.model.Drink
@@ -12,8 +14,16 @@ import app.settings.OpenDailyTargetIntakeDialog
 import app.settings.SettingsBack
 import app.settings.SettingsChange
 import app.settings.SettingsUiState
+import app.reminder.SetWorkManagerRequest
+import app.schedule.Preferences
 import app.settings.TargetIntakeOption
+import app.stats.DrinkStatsRepository
+import app.stats.UserPreferenceUseCase
+import app.ui.components.GraphicsLayerFunction
+import cafe.adriel.voyager.core.model.screenModelScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 // The bodies of the intent { } blocks the Java screen models and collectors build (Java passes them as Function2).
@@ -23,6 +33,45 @@ private typealias Reducer<S> = (h3.e_2<S>) -> S
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun <S : Any> SimpleSyntax<S, *>.reduceWith(mapper: Function1<*, *>) = reduce(mapper as Reducer<S>)
+
+// The Kotlin command handlers name the intake model ModeStateFlowContainer and the reminder model ClientHolder.
+typealias ModeStateFlowContainer = HomeViewModel2
+
+val ModeStateFlowContainer.drinkRepository: DrinkStatsRepository get() = drinksUseCase as DrinkStatsRepository
+val ModeStateFlowContainer.prefRepo: UserPreferenceUseCase get() = preferenceUseCase
+val ModeStateFlowContainer.viewModelScope: CoroutineScope get() = screenModelScope
+
+typealias ClientHolder = StatsViewModel
+
+val ClientHolder.reminderRepository: Preferences get() = preferences
+
+@Suppress("UNCHECKED_CAST")
+val ClientHolder.sideEffects: SendChannel<SetWorkManagerRequest> get() = intents as SendChannel<SetWorkManagerRequest>
+
+/** Today's total arrived: todayAmount and progress (GraphicsLayerFunction's reducer). */
+class AmountBlock(private val amount: Int, private val owner: HomeViewModel2, c: Continuation<*>?) : suspend (Intake) -> Unit {
+    override suspend fun invoke(syntax: Intake) = syntax.reduceWith(GraphicsLayerFunction(amount, owner))
+}
+
+class CommandDispatch(c: Continuation<*>?, private val owner: HomeViewModel2, private val intent: IntakeIntent) : suspend (Intake) -> Unit {
+    override suspend fun invoke(syntax: Intake) = owner.commandDispatch(syntax, intent as DrinkCommand)
+}
+
+class RefreshState(c: Continuation<*>?, private val syntax: Intake, private val owner: HomeViewModel2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.delayThenEmit(syntax)
+}
+
+class StatsSaveBlock(private val owner: StatsViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.scheduleNotificationWork()
+}
+
+class StatsStartBlock(private val owner: StatsViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.refreshOnStart()
+}
+
+class StatsEndBlock(private val owner: StatsViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.refreshState()
+}
 
 class DrinksBlock(private val drinks: List<Drink>, c: Continuation<*>?) : suspend (Intake) -> Unit {
     override suspend fun invoke(syntax: Intake) = syntax.reduceWith(ChartsMapper(2, drinks))

@@ -34,7 +34,7 @@ suspend fun ModeStateFlowContainer.commandDispatch(syntax: SimpleSyntax<IntakeUi
             observeAndEmit(syntax)
         }
         OpenSettingsCommand -> viewModelScope.launch {
-            collectorSubscribe()
+            collectorSubscribe(syntax)
         }
         is DrinkEntry -> viewModelScope.launch {
             persistEntry(value)

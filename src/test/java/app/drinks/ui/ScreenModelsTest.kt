@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import app.chart.ChartScreen
 import app.chart.ChartScreenContract
 import app.chart.ChartState
 import app.chart.onEventDispatcher
@@ -11,13 +12,27 @@ import app.data.local.DrinkDaoImpl
 import app.drink.data.DrinkRepositoryImpl
 import app.drink.model.DrinkEntry
 import app.event.IntentContainer
+import app.intake.ui.DailyGoalSideEffect
+import app.intake.ui.IntakeUiState
+import app.intake.ui.OpenChartCommand
+import app.intake.ui.OpenSettingsCommand
+import app.intake.ui.RequestDailyGoalCommand
+import app.intake.ui.SaveDrinkCommand
+import app.intake.ui.SetDailyGoalCommand
 import app.intent.ContainerSettings
+import app.model.WeekDay
 import app.navigation.Navigator
+import app.reminder.OnIntervalSelected
+import app.reminder.ReminderIntent
+import app.reminder.SetReminderContract
+import app.reminder.SetWorkManagerRequest
+import app.reminder.UiState
 import app.schedule.DataSource
 import app.schedule.Preferences
 import app.settings.OnDailyTargetChanged
 import app.settings.OpenDailyTargetIntakeDialog
 import app.settings.RateOption
+import app.settings.SettingsScreen
 import app.settings.SettingsIntent
 import app.settings.SettingsUiState
 import app.settings.TargetIntakeOption
@@ -27,6 +42,7 @@ import app.stats.UserPreferenceUseCase
 import app.syntax.IntentSyntax
 import cafe.adriel.voyager.core.screen.Screen
 import java.time.ZoneId
+import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -36,12 +52,15 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uz.gita.drinkwaterplaystore.data.source.local.room.AppDatabase
+import uz.gita.drinkwaterplaystore.util.worker.NotificationWorker
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenModelsTest {
@@ -115,5 +134,73 @@ class ScreenModelsTest {
         model.onEventDispatcher(SettingsIntent.Back)
         awaitUntil({ navigator.log.toList() }) { it == listOf("back") }
         assertEquals(2500, Preferences(context).dailyGoal)
+    }
+
+    @Test
+    fun intakeModelFollowsTodayAndRunsItsCommands() {
+        prefs.dailyGoal = 2000
+        val day = 24 * 60 * 60 * 1000L
+        val now = System.currentTimeMillis()
+        runBlocking {
+            stats.addDrink("Tea", 500)
+            stats.addDrink("Juice", 700)
+            stats.drinkRepository.insertDrink(DrinkEntry(name = "Tea", amount = 300, time = "08:00", timestamp = now - 2 * day))
+        }
+        val model = HomeViewModel2(navigator, stats, UserPreferenceUseCase(prefs), prefs, context)
+        var home = state<IntakeUiState>(model) { it.todayAmount == 1200 && it.dailyAverage == 750 && it.items.size == 2 }
+        assertEquals(listOf(0.6f, 2000f), listOf(home.progress, home.dailyGoal.toFloat()))
+
+        model.dispatch(SaveDrinkCommand("Water", 300))
+        home = state(model) { it.todayAmount == 1500 && it.progress == 0.75f }
+        model.dispatch(app.intake.ui.DrinkEntry(home.items.first { it.name == "Juice" }))
+        home = state(model) { it.drinks.size == 1 }
+        assertEquals("Juice" to true, home.drinks[0].name to home.drinks[0].isLiked)
+
+        model.dispatch(SetDailyGoalCommand(0))
+        model.dispatch(RequestDailyGoalCommand)
+        assertEquals(DailyGoalSideEffect(0), sideEffect(model))
+        assertEquals(0, prefs.dailyGoal)
+        model.dispatch(SaveDrinkCommand("Water", 100))
+        state<IntakeUiState>(model) { it.todayAmount == 1600 && it.progress == 0f && it.dailyGoal == 0 }
+
+        model.dispatch(OpenChartCommand)
+        model.dispatch(OpenSettingsCommand)
+        val screens = awaitUntil({ navigator.log.toList() }) { it.size == 2 }
+        assertTrue(screens[0] is ChartScreen && screens[1] is SettingsScreen)
+    }
+
+    @Test
+    fun reminderModelEditsTheScheduleAndSavesIt() {
+        val oldWork = UUID.randomUUID()
+        prefs.weekDays = setOf("Mo", "We")
+        prefs.startTime = 480
+        prefs.endTime = 1200
+        prefs.interval = 60
+        prefs.workRequestId = oldWork.toString()
+        val model = StatsViewModel(navigator, prefs)
+        val days = { model.state.value.weekDaysList.map(WeekDay::selected) }
+        model.state.value.run { assertEquals(listOf(480, 1200, 60, 480), listOf(startTime, endTime, selectedInterval, initialStart.toInt())) }
+        assertEquals(listOf(true, false, true, false, false, false, false), days())
+
+        model.onEventDispatcher(SetReminderContract.Intent.SelectDay(0))
+        assertTrue(model.state.value.btnSaveState)
+        model.onEventDispatcher(SetReminderContract.Intent.SelectDay(2))
+        assertEquals(false to List(7) { false }, model.state.value.btnSaveState to days())
+        model.onEventDispatcher(SetReminderContract.Intent.SelectDay(4))
+        model.onEventDispatcher(OnIntervalSelected(90))
+        model.onEventDispatcher(SetReminderContract.Intent.ChangeTime(300f..1000f))
+        model.state.value.run { assertEquals(listOf(300, 1000, 90, 480), listOf(startTime, endTime, selectedInterval, initialStart.toInt())) }
+        assertTrue(model.state.value.btnSaveState)
+
+        model.onEventDispatcher(SetReminderContract.Intent.Save)
+        val request = awaitUntil({ model.intents.tryReceive().getOrNull() }) { it != null } as SetWorkManagerRequest
+        assertEquals(NotificationWorker::class.java.name to oldWork, request.workRequest.workSpec.workerClassName to request.lastWorkId)
+        assertEquals(listOf(300, 1000, 90), listOf(prefs.startTime, prefs.endTime, prefs.interval))
+        assertEquals(setOf("Fr"), prefs.days)
+        assertTrue(model.intents.tryReceive().isFailure)
+
+        model.onEventDispatcher(SetReminderContract.Intent.Back)
+        awaitUntil({ navigator.log.toList() }) { it == listOf("back") }
+        assertThrows(NoWhenBranchMatchedException::class.java) { model.onEventDispatcher(object : ReminderIntent {}) }
     }
 }
