@@ -24,3 +24,7 @@ fun D(host: DataSource, registerIdling: Boolean, block: Function2<*, *, *>): Job
     val transformer = block as suspend SimpleSyntax<Any, Any>.() -> Unit
     host.state.orbit(wrapIntent { SimpleSyntax<Any, Any>(this).transformer() })
 }
+
+/** A = ui-unit `Int.sp` (packed TextUnit). */
+@JvmName("A")
+fun A(v: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(v.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)

@@ -4,16 +4,16 @@ import E0.D_2;
 
 import J.T0_2;
 
-import M.A0_2;
-import M.J1_2;
-import M.K1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import M.N1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.canvas.K_2;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.chart.ChartCloseAction;
 import app.model.Option;
@@ -41,7 +41,7 @@ public final class IntakeCardContent implements I2.f {
         Object captured = this.captured;
         switch (i) {
             case 0:
-                androidx.compose.foundation.layout.b_2 CircularProgressBar = (androidx.compose.foundation.layout.b_2) obj;
+                androidx.compose.foundation.layout.BoxScope CircularProgressBar = (androidx.compose.foundation.layout.BoxScope) obj;
                 J2.j_2.e(CircularProgressBar, "$this$CircularProgressBar");
                 // The body runs unless the masked bits equal 16 and x() returns true. In that case
                 // only L() is called and nothing below is emitted.
@@ -49,12 +49,12 @@ public final class IntakeCardContent implements I2.f {
                     Y.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(Y.i.a, 20);
                     // The summary is read again on every run, so a consumed of 250 shows as "250
                     // ml".
-                    String text = ((IntakeSummary) ((J1_2) captured).getValue()).consumed + " ml";
+                    String text = ((IntakeUiState) ((State) captured).getValue()).todayAmount + " ml";
                     long fontSize = G1.z_2.A(30);
                     I0.z_2 fontWeight = I0.z_2.l;
-                    K1_2 colorScheme = J.w_2.a;
+                    CompositionLocal colorScheme = J.w_2.a;
                     long color = ((J.v_2) ((M.m_2) composer).k(colorScheme)).f;
-                    I0.o_2 fontFamily = Fonts.fontFamily();
+                    androidx.compose.ui.text.font.FontFamily fontFamily = Fonts.fontFamily();
                     T0_2.b(text, paddedModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new D_2(color, 0L, fontWeight, fontFamily, 0L, 0L, 16777178), composer, 3120, 0, 65524);
                     break;
@@ -63,19 +63,19 @@ public final class IntakeCardContent implements I2.f {
                     break;
                 }
             case 1:
-                x.d_2 Card = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope Card = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J2.j_2.e(Card, "$this$item");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
                     Y.l_2 clipped = L2.a_2.h(Y.i.a, B.e_2.a);
-                    K1_2 colorScheme = J.w_2.a;
+                    CompositionLocal colorScheme = J.w_2.a;
                     M.m_2 composerImpl = (M.m_2) composer;
                     Y.l_2 background = androidx.compose.foundation.a_2.a(clipped, ((J.v_2) composerImpl.k(colorScheme)).c, K_2.a);
-                    F_2 measurePolicy = w.o_2.e(Y.a_2.d, false);
+                    MeasurePolicy measurePolicy = w.o_2.e(Y.a_2.d, false);
                     int compositeKeyHash = composerImpl.P;
-                    A0_2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     Y.l_2 materialized = Y.n_2.c(composer, background);
                     w0.k_2.c.getClass();
-                    w0.i constructor = w0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = w0.j_2.b;
                     // Order matters here: open with U(), then set the measure policy, locals, key
                     // hash and modifier. The key hash is only rewritten when O_3 is set or the
                     // stored value differs from P.
@@ -87,7 +87,7 @@ public final class IntakeCardContent implements I2.f {
                     }
                     N1_2.a(w0.j_2.f, composer, measurePolicy);
                     N1_2.a(w0.j_2.e, composer, localMap);
-                    w0.h_2 setCompositeKeyHash = w0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.j_2.g;
                     if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                         C.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -115,10 +115,10 @@ public final class IntakeCardContent implements I2.f {
                     break;
                 }
             default:
-                w.v_2 OutlinedCard = (w.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope OutlinedCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J2.j_2.e(OutlinedCard, "$this$OutlinedCard");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     M.m_2 composerImpl = (M.m_2) composer;
                     composerImpl.Q(-1332492740);
                     Option uiState = (Option) captured;
@@ -127,12 +127,12 @@ public final class IntakeCardContent implements I2.f {
                     long j = uiState.selected ? ((J.v_2) composerImpl.k(J.w_2.a)).a : f0.v_2.f;
                     composerImpl.p(false);
                     Y.l_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, j, K_2.a);
-                    F_2 measurePolicy = w.o_2.e(Y.a_2.h, false);
+                    MeasurePolicy measurePolicy = w.o_2.e(Y.a_2.h, false);
                     int compositeKeyHash = composerImpl.P;
-                    A0_2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     Y.l_2 materialized = Y.n_2.c(composerImpl, background);
                     w0.k_2.c.getClass();
-                    w0.i constructor = w0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = w0.j_2.b;
                     composerImpl.U();
                     if (composerImpl.O_3) {
                         composerImpl.l(constructor);
@@ -141,7 +141,7 @@ public final class IntakeCardContent implements I2.f {
                     }
                     N1_2.a(w0.j_2.f, composerImpl, measurePolicy);
                     N1_2.a(w0.j_2.e, composerImpl, localMap);
-                    w0.h_2 setCompositeKeyHash = w0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.j_2.g;
                     if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                         C.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }

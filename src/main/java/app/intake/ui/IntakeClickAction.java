@@ -1,11 +1,10 @@
 package app.intake.ui;
 
-import app.model.ItemData;
-import app.model.MenuItem;
+import app.drink.model.DrinkEntry;
 
 /**
- * Kind 0 expects a MenuItem and sends LabelAction(label, id). Any other kind expects ItemData and
- * sends ItemAction. A mismatched captured type throws ClassCastException on click.
+ * Kind 0 expects a drink and sends SaveDrinkCommand(name, amount). Any other kind expects a drink and
+ * sends DrinkEntry. A mismatched captured type throws ClassCastException on click.
  */
 public final class IntakeClickAction implements I2.a_2 {
     public final int kind;
@@ -25,15 +24,15 @@ public final class IntakeClickAction implements I2.a_2 {
         I2.c_2 onClick = this.onClick;
         switch (i) {
             case 0:
-                MenuItem itemData = (MenuItem) captured;
-                int itemId = itemData.id;
-                String menuItemLabel = itemData.label;
-                LabelAction labelAction = new LabelAction(menuItemLabel, itemId);
+                DrinkEntry itemData = (DrinkEntry) captured;
+                int itemId = itemData.getAmount();
+                String menuItemLabel = itemData.getName();
+                SaveDrinkCommand labelAction = new SaveDrinkCommand(menuItemLabel, itemId);
                 onClick.i(labelAction);
                 return w2.m_2.a;
             default:
-                ItemData data = (ItemData) captured;
-                ItemAction itemAction = new ItemAction(data);
+                DrinkEntry data = (DrinkEntry) captured;
+                app.intake.ui.DrinkEntry itemAction = new app.intake.ui.DrinkEntry(data);
                 onClick.i(itemAction);
                 return w2.m_2.a;
         }
