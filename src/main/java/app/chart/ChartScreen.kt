@@ -27,12 +27,14 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.hilt.getScreenModel
 import kotlinx.coroutines.launch
 import screenmodel.ChartScreenModelImpl
-import theme.appFontFamily
+import app.theme.Fonts.fontFamily as appFontFamily
 
 /**
  * Voyager screen showing one pager page per item, opening on the last item.
  */
 class ChartScreen : Screen {
+
+    var onResult: () -> Unit = {}
 
     @Composable
     fun ChartContent(
@@ -58,7 +60,7 @@ class ChartScreen : Screen {
             ) {
                 // Pulsante di chiusura
                 IconButton(
-                    onClick = { onIntent(ChartCloseAction) }
+                    onClick = { onResult(); onIntent(ChartCloseAction) }
                 ) {
                     Text("Close")
                 }

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import chart.model.BarEntry
-import chart.theme.appFontFamily
+import app.theme.Fonts.fontFamily as appFontFamily
 import kotlin.math.ceil
 
 @Composable
