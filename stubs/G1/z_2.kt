@@ -28,3 +28,9 @@ fun D(host: DataSource, registerIdling: Boolean, block: Function2<*, *, *>): Job
 /** A = ui-unit `Int.sp` (packed TextUnit). */
 @JvmName("A")
 fun A(v: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(v.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
+
+/** b = the project's CircularProgressBar (called by IntakeScreenContent). */
+@androidx.compose.runtime.Composable
+@JvmName("b")
+fun b(percentage: Float, animDuration: Int, content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) =
+    app.ui.components.CircularProgressBar(percentage, animDuration, content)

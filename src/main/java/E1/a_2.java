@@ -8,7 +8,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import app.drink.DailyTargetScreen;
 
-import e.f;
+import androidx.activity.result.IntentSenderRequest;
 
 import h1.i;
 
@@ -29,17 +29,17 @@ public final class a_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.a) {
             case 0:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int code = parcel.readInt();
                 // Read order is the code, then a flag, then the Intent. A flag of 0 means a null
                 // Intent with nothing after it.
                 Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return new e.a_2(intent, code);
+                return new androidx.activity.result.ActivityResult(code, intent);
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
-                return new f(parcel);
+                return new IntentSenderRequest(parcel);
             case 3:
                 i parcelState = new i(parcel);
                 // d is read only after the i constructor has taken its own data from the parcel.
@@ -59,9 +59,9 @@ public final class a_2 implements Parcelable.Creator {
             case 0:
                 return new ParcelImpl[size];
             case 1:
-                return new e.a_2[size];
+                return new androidx.activity.result.ActivityResult[size];
             case 2:
-                return new f[size];
+                return new IntentSenderRequest[size];
             case 3:
                 return new i[size];
             default:

@@ -6,6 +6,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -46,6 +47,6 @@ fun DialogHostLayout(content: @Composable () -> Unit) {
     val host = remember { DialogHost(scope, state) }
     CompositionLocalProvider(LocalDialogHost provides host) {
         content()
-        host.shown.Content()
+        key(host.shown) { host.shown.Content() }
     }
 }

@@ -1,6 +1,6 @@
 package app.drink;
 
-import J2.r_2;
+import kotlin.jvm.internal.Ref;
 
 import M.K0_2;
 import M.l_2;
@@ -12,18 +12,17 @@ import android.os.Parcelable;
 import app.actions.DismissAction;
 import app.callbacks.ChangeCallback;
 import app.navigation.SaveButtonContent;
-import app.parcel.ParcelCreator;
 import app.target.SaveTargetAction;
 import app.ui.AppBottomSheetKt;
 
 public final class DailyTargetScreen implements W1.a_2, Parcelable {
     public I2.a_2 onDismiss;
-    public I2.c_2 onChange;
+    public kotlin.jvm.functions.Function1 onChange;
     public final int target;
     /**
      * Only target goes into the parcel. The onDismiss and onChange callbacks are not written.
      */
-    public static final Parcelable.Creator<DailyTargetScreen> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<DailyTargetScreen> CREATOR = new E1.a_2(4);
 
     public DailyTargetScreen(int target) {
         this.target = target;
@@ -52,7 +51,7 @@ public final class DailyTargetScreen implements W1.a_2, Parcelable {
         composerImpl.S(1925551346);
         // targetRef is a new holder on every composition. It is filled from the remembered int,
         // which starts at 0, not from target.
-        r_2 targetRef = new r_2();
+        Ref.IntRef targetRef = new Ref.IntRef();
         composerImpl.Q(263841764);
         Object remembered = composerImpl.G();
         if (remembered == l_2.a_2.a) {
@@ -61,7 +60,7 @@ public final class DailyTargetScreen implements W1.a_2, Parcelable {
         }
         int intValue = ((Number) remembered).intValue();
         composerImpl.p(false);
-        targetRef.d = intValue;
+        targetRef.element = intValue;
         // The Save action and the sheet content share the same targetRef holder.
         AppBottomSheetKt.AppBottomSheet("Daily Target Intake", "Save", new SaveTargetAction(this, 1, targetRef), this.onDismiss, U.g_2.c(1146443046, new SaveButtonContent(this, 1, targetRef), composerImpl), composerImpl, 24630);
         K0_2 scope = composerImpl.r();

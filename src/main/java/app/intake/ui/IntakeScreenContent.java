@@ -5,9 +5,9 @@ import E0.D_2;
 import J.T0_2;
 import J.d0_2;
 
-import M.A0_2;
-import M.J1_2;
-import M.K1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import M.N1_2;
 
 import app.canvas.K_2;
@@ -16,12 +16,12 @@ import java.util.Iterator;
 
 import chart.ui.P_2;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w.O_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import w.W_2;
 import w.a0_2;
-import w.b0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import w.c0_2;
 
 import app.chart.ChartCloseAction;
@@ -40,13 +40,13 @@ import app.theme.Fonts;
 public final class IntakeScreenContent implements I2.f {
     public final int kind;
     public final I2.c_2 onClick;
-    public final J1_2 uiState;
+    public final State uiState;
 
     /**
      * Always sets kind 1. The other layouts need the three-argument constructor, whose parameter
      * order differs.
      */
-    public IntakeScreenContent(I2.c_2 onClick, J1_2 uiState) {
+    public IntakeScreenContent(I2.c_2 onClick, State uiState) {
         this.kind = 1;
         this.onClick = onClick;
         this.uiState = uiState;
@@ -59,10 +59,10 @@ public final class IntakeScreenContent implements I2.f {
         int i = this.kind;
         switch (i) {
             case 0:
-                x.d_2 item = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J2.j_2.e(item, "$this$item");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
-                    Y.c_2 centerVertically = Y.a_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Y.a_2.n;
                     Y.i modifier = Y.i.a;
                     Y.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     float spacing = 16;
@@ -70,13 +70,13 @@ public final class IntakeScreenContent implements I2.f {
                     // padding and the inner padding of both cards. Changing it moves all of these
                     // together.
                     Y.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 0.0f, spacing, 1);
-                    b0_2 rowPolicy = a0_2.b(w.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = a0_2.b(w.j_2.a, centerVertically, composer, 48);
                     M.m_2 composerImpl = (M.m_2) composer;
                     int rowKeyHash = composerImpl.P;
-                    A0_2 rowLocals = composerImpl.m();
+                    CompositionLocalMap rowLocals = composerImpl.m();
                     Y.l_2 rowMaterialized = Y.n_2.c(composer, rowModifier);
                     w0.k_2.c.getClass();
-                    w0.i constructor = w0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = w0.j_2.b;
                     // Every U() in this branch opens a node and is matched by one p(true). The
                     // row, box, column, average card and target card nest in that order.
                     composerImpl.U();
@@ -85,20 +85,20 @@ public final class IntakeScreenContent implements I2.f {
                     } else {
                         composerImpl.e0();
                     }
-                    w0.h_2 setMeasurePolicy = w0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = w0.j_2.f;
                     N1_2.a(setMeasurePolicy, composer, rowPolicy);
-                    w0.h_2 setLocals = w0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = w0.j_2.e;
                     N1_2.a(setLocals, composer, rowLocals);
-                    w0.h_2 setKeyHash = w0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = w0.j_2.g;
                     if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
                         C.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    w0.h_2 setModifier = w0.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = w0.j_2.d;
                     N1_2.a(setModifier, composer, rowMaterialized);
                     Y.l_2 boxModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, 0.0f, spacing, 0.0f, 11);
-                    F_2 boxPolicy = w.o_2.e(Y.a_2.d, false);
+                    MeasurePolicy boxPolicy = w.o_2.e(Y.a_2.d, false);
                     int boxKeyHash = composerImpl.P;
-                    A0_2 boxLocals = composerImpl.m();
+                    CompositionLocalMap boxLocals = composerImpl.m();
                     Y.l_2 boxMaterialized = Y.n_2.c(composer, boxModifier);
                     composerImpl.U();
                     if (composerImpl.O_3) {
@@ -112,17 +112,17 @@ public final class IntakeScreenContent implements I2.f {
                         C.a_2.m(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     N1_2.a(setModifier, composer, boxMaterialized);
-                    J1_2 state = this.uiState;
+                    State state = this.uiState;
                     // The circle's progress and its centre text, from IntakeCardContent kind 0,
                     // read the same state. Both therefore follow one IntakeSummary.
-                    G1.z_2.b(((IntakeSummary) state.getValue()).progress, 1000, U.g_2.c(-493923776, new IntakeCardContent(0, state), composer), composer, 432);
+                    G1.z_2.b(((IntakeUiState) state.getValue()).progress, 1000, U.g_2.c(-493923776, new IntakeCardContent(0, state), composer), composer, 432);
                     // Closes the progress box before the column opens, so the column is the box's
                     // sibling inside the row, not its child.
                     composerImpl.p(true);
                     Y.l_2 columnModifier = c0_2.a(modifier, 1.2f);
-                    w.u_2 columnPolicy = w.s_2.a(w.j_2.g(8), Y.a_2.p, composer, 6);
+                    MeasurePolicy columnPolicy = w.s_2.a(w.j_2.g(8), Y.a_2.p, composer, 6);
                     int columnKeyHash = composerImpl.P;
-                    A0_2 columnLocals = composerImpl.m();
+                    CompositionLocalMap columnLocals = composerImpl.m();
                     Y.l_2 columnMaterialized = Y.n_2.c(composer, columnModifier);
                     composerImpl.U();
                     if (composerImpl.O_3) {
@@ -140,15 +140,15 @@ public final class IntakeScreenContent implements I2.f {
                     float cornerRadius = 12;
                     Y.l_2 clipped = L2.a_2.h(cardWidth, B.e_2.a(cornerRadius));
                     long cardColor = Colors.cardBackground;
-                    A.b_2 rectangle = K_2.a;
+                    androidx.compose.ui.graphics.Shape rectangle = K_2.a;
                     Y.l_2 averageCardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped,
                             cardColor, rectangle), spacing);
                     float cardSpacing = 20;
-                    w.g_2 spacedBy = w.j_2.g(cardSpacing);
-                    Y.b_2 centerHorizontally = Y.a_2.q;
-                    w.u_2 averagePolicy = w.s_2.a(spacedBy, centerHorizontally, composer, 54);
+                    Arrangement.HorizontalOrVertical spacedBy = w.j_2.g(cardSpacing);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Y.a_2.q;
+                    MeasurePolicy averagePolicy = w.s_2.a(spacedBy, centerHorizontally, composer, 54);
                     int averageKeyHash = composerImpl.P;
-                    A0_2 averageLocals = composerImpl.m();
+                    CompositionLocalMap averageLocals = composerImpl.m();
                     Y.l_2 averageMaterialized = Y.n_2.c(composer, averageCardModifier);
                     composerImpl.U();
                     if (composerImpl.O_3) {
@@ -163,17 +163,17 @@ public final class IntakeScreenContent implements I2.f {
                     }
                     N1_2.a(setModifier, composer, averageMaterialized);
                     long labelSize = G1.z_2.A(18);
-                    I0.o_2 labelFont = Fonts.fontFamily();
+                    androidx.compose.ui.text.font.FontFamily labelFont = Fonts.fontFamily();
                     I0.z_2 labelWeight = I0.z_2.h;
-                    K1_2 colorScheme = J.w_2.a;
+                    CompositionLocal colorScheme = J.w_2.a;
                     long labelColor = ((J.v_2) composerImpl.k(colorScheme)).f;
                     T0_2.b("DAILY AVERAGE", modifier, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new D_2(labelColor, 0L, labelWeight, labelFont, 0L, 0L, 16777178), composer, 3126, 0, 65524);
                     // A dailyAverage of 1800 renders as "1800 ml", using the same bold weight the
                     // target value below reuses.
-                    String averageText = ((IntakeSummary) state.getValue()).dailyAverage + " ml";
+                    String averageText = ((IntakeUiState) state.getValue()).dailyAverage + " ml";
                     long valueSize = G1.z_2.A(20);
-                    I0.o_2 valueFont = Fonts.fontFamily();
+                    androidx.compose.ui.text.font.FontFamily valueFont = Fonts.fontFamily();
                     I0.z_2 valueWeight = I0.z_2.l;
                     long valueColor = ((J.v_2) composerImpl.k(colorScheme)).f;
                     T0_2.b(averageText, modifier, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -198,9 +198,9 @@ public final class IntakeScreenContent implements I2.f {
                     composerImpl.p(false);
                     Y.l_2 targetCardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(targetBackground,
                             onTargetClick), spacing);
-                    w.u_2 targetPolicy = w.s_2.a(w.j_2.g(cardSpacing), centerHorizontally, composer, 54);
+                    MeasurePolicy targetPolicy = w.s_2.a(w.j_2.g(cardSpacing), centerHorizontally, composer, 54);
                     int targetKeyHash = composerImpl.P;
-                    A0_2 targetLocals = composerImpl.m();
+                    CompositionLocalMap targetLocals = composerImpl.m();
                     Y.l_2 targetMaterialized = Y.n_2.c(composer, targetCardModifier);
                     composerImpl.U();
                     if (composerImpl.O_3) {
@@ -215,14 +215,14 @@ public final class IntakeScreenContent implements I2.f {
                     }
                     N1_2.a(setModifier, composer, targetMaterialized);
                     long targetLabelColor = ((J.v_2) composerImpl.k(colorScheme)).f;
-                    I0.o_2 targetLabelFont = Fonts.fontFamily();
+                    androidx.compose.ui.text.font.FontFamily targetLabelFont = Fonts.fontFamily();
                     I0.z_2 targetLabelWeight = I0.z_2.k;
                     long targetLabelSize = G1.z_2.A(18);
                     T0_2.b("DAILY TARGET", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new D_2(targetLabelColor, targetLabelSize, targetLabelWeight, targetLabelFont, 0L, 0L, 16777176), composer, 54, 0, 65532);
-                    String targetText = ((IntakeSummary) state.getValue()).dailyTarget + " ml";
+                    String targetText = ((IntakeUiState) state.getValue()).dailyTarget + " ml";
                     long targetValueSize = G1.z_2.A(20);
-                    I0.o_2 targetValueFont = Fonts.fontFamily();
+                    androidx.compose.ui.text.font.FontFamily targetValueFont = Fonts.fontFamily();
                     long targetValueColor = ((J.v_2) composerImpl.k(colorScheme)).f;
                     T0_2.b(targetText, modifier, 0L, targetValueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new D_2(targetValueColor, 0L, valueWeight, targetValueFont, 0L, 0L, 16777178), composer, 3120, 0, 65524);
@@ -237,21 +237,21 @@ public final class IntakeScreenContent implements I2.f {
                     break;
                 }
             case 1:
-                x.d_2 item2 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J2.j_2.e(item2, "$this$item");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
                     // spacing 12 is both the column gap and all four sides of the list's content
                     // padding.
                     float spacing = 12;
-                    w.g_2 spacedBy = w.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy = w.j_2.g(spacing);
                     Y.i modifier = Y.i.a;
-                    w.u_2 columnPolicy = w.s_2.a(spacedBy, Y.a_2.p, composer, 6);
+                    MeasurePolicy columnPolicy = w.s_2.a(spacedBy, Y.a_2.p, composer, 6);
                     M.m_2 composerImpl = (M.m_2) composer;
                     int keyHash = composerImpl.P;
-                    A0_2 locals = composerImpl.m();
+                    CompositionLocalMap locals = composerImpl.m();
                     Y.l_2 materialized = Y.n_2.c(composer, modifier);
                     w0.k_2.c.getClass();
-                    w0.i constructor = w0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = w0.j_2.b;
                     composerImpl.U();
                     if (composerImpl.O_3) {
                         composerImpl.l(constructor);
@@ -260,19 +260,19 @@ public final class IntakeScreenContent implements I2.f {
                     }
                     N1_2.a(w0.j_2.f, composer, columnPolicy);
                     N1_2.a(w0.j_2.e, composer, locals);
-                    w0.h_2 setKeyHash = w0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = w0.j_2.g;
                     if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(keyHash))) {
                         C.a_2.m(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     N1_2.a(w0.j_2.d, composer, materialized);
-                    w.g_2 itemSpacing = w.j_2.g(8);
-                    Y.c_2 centerVertically = Y.a_2.n;
+                    Arrangement.HorizontalOrVertical itemSpacing = w.j_2.g(8);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Y.a_2.n;
                     W_2 contentPadding = new W_2(spacing, spacing, spacing, spacing);
                     Y.l_2 rowModifier = L2.a_2.A(androidx.compose.foundation.layout.c_2.h(modifier, 70, 0.0f, 13), 16, 0.0f, 2);
                     composerImpl.Q(1771444611);
                     I2.c_2 onClick = this.onClick;
                     boolean onClickChanged = composerImpl.f(onClick);
-                    J1_2 state = this.uiState;
+                    State state = this.uiState;
                     // Single | means both f() calls always run, so the number of f calls per run
                     // stays fixed even when the first already reports a change.
                     boolean changed = onClickChanged | composerImpl.f(state);
@@ -289,9 +289,9 @@ public final class IntakeScreenContent implements I2.f {
                     long fontSize = G1.z_2.A(20);
                     I0.z_2 fontWeight = I0.z_2.k;
                     Object defaultStyle = D_2.d;
-                    K1_2 colorScheme = J.w_2.a;
+                    CompositionLocal colorScheme = J.w_2.a;
                     long color = ((J.v_2) composerImpl.k(colorScheme)).f;
-                    I0.o_2 fontFamily = Fonts.fontFamily();
+                    androidx.compose.ui.text.font.FontFamily fontFamily = Fonts.fontFamily();
                     T0_2.b("Today", modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new D_2(color, 0L, null, fontFamily, 0L, 0L, 16777182), composer, 199734, 0, 65492);
                     composerImpl.p(true);
@@ -301,17 +301,17 @@ public final class IntakeScreenContent implements I2.f {
                     break;
                 }
             default:
-                O_2 FlowRow = (O_2) obj;
+                FlowRowScope FlowRow = (FlowRowScope) obj;
                 J2.j_2.e(FlowRow, "$this$FlowRow");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
-                    J1_2 state = this.uiState;
+                    State state = this.uiState;
                     // An empty options list emits no chips. Each entry must be a Number, or the
                     // loop throws ClassCastException.
-                    Iterator it = ((UiState) state.getValue()).options.iterator();
+                    Iterator it = ((UiState) state.getValue()).intervalsList.iterator();
                     while (it.hasNext()) {
                         int option = ((Number) it.next()).intValue();
                         Y.i modifier = Y.i.a;
-                        B.d_2 shape = B.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = B.e_2.a;
                         Y.l_2 clipped = L2.a_2.h(modifier, shape);
                         M.m_2 composerImpl = (M.m_2) composer;
                         composerImpl.Q(1995595320);
@@ -325,7 +325,7 @@ public final class IntakeScreenContent implements I2.f {
                             remembered = new SelectionAction(option, 1, onClick);
                             composerImpl.b0(remembered);
                         }
-                        I2.a_2 onSelect = (I2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.p(false);
                         d0_2.d(androidx.compose.foundation.a_2.d(clipped, onSelect), shape, null, null, null,
                                 U.g_2.c(873811272, new SelectionItemContent(state, option), composerImpl), composerImpl, 196608);
@@ -342,7 +342,7 @@ public final class IntakeScreenContent implements I2.f {
     /**
      * Accepts any kind. State comes first here, unlike the two-argument constructor.
      */
-    public IntakeScreenContent(J1_2 uiState, I2.c_2 onClick, int i) {
+    public IntakeScreenContent(State uiState, I2.c_2 onClick, int i) {
         this.kind = i;
         this.uiState = uiState;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.foundation.pager.PagerState;
 
 import app.drinks.ui.HomeViewModel2;
-import app.intake.ui.IntakeItem;
+import app.intake.ui.IntakeUiState;
 
 import app.math.MathHelpers;
 
@@ -36,7 +36,7 @@ public final class GraphicsLayerFunction implements Function1 {
   @Override public final Object invoke(Object p0) {
     switch (this.mode) {
       case 0: {
-        app.canvas.M_2 graphicsLayer = (app.canvas.M_2)p0;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope)p0;
         PagerState pagerState = (PagerState)this.state;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         int currentPage = pagerState.getCurrentPage();
@@ -47,25 +47,25 @@ public final class GraphicsLayerFunction implements Function1 {
         // scale reaches 1 four pages away; e.g. pageOffset 2 gives 0.5, so the setters below get
         // 0.8, 60, 0.5 and 60.
         float scale = Math.abs(pageOffset) / 4.0f;
-        graphicsLayer.g((float)1 - MathHelpers.lerp(0.0f, 0.4f, MathHelpers.clamp(scale, 0.0f, 1.0f)));
-        graphicsLayer.h(graphicsLayer.e);
+        graphicsLayer.setScaleX((float)1 - MathHelpers.lerp(0.0f, 0.4f, MathHelpers.clamp(scale, 0.0f, 1.0f)));
+        graphicsLayer.setScaleY(graphicsLayer.getScaleX());
         // Uses the unclamped scale, so past four pages this keeps growing, e.g. pageOffset 8 gives
         // 8 * 2 * 60 = 960.
-        graphicsLayer.r(pageOffset * scale * 60);
-        graphicsLayer.b((float)1 - MathHelpers.lerp(0.0f, 1.0f, MathHelpers.clamp(scale, 0.0f, 1.0f)));
+        graphicsLayer.setRotationX(pageOffset * scale * 60);
+        graphicsLayer.setAlpha((float)1 - MathHelpers.lerp(0.0f, 1.0f, MathHelpers.clamp(scale, 0.0f, 1.0f)));
         // Pages before offset take values from -120 to 0, the others from 0 to 120; both give 0
         // when scale is 0.
-        graphicsLayer.f((pagerState.getCurrentPage() < offset) ? MathHelpers.lerp(-120.0f, 0.0f, 1.0f - MathHelpers.clamp(scale, 0.0f, 1.0f)) : MathHelpers.lerp(0.0f, 120.0f, MathHelpers.clamp(scale, 0.0f, 1.0f)));
+        graphicsLayer.setTranslationY((pagerState.getCurrentPage() < offset) ? MathHelpers.lerp(-120.0f, 0.0f, 1.0f - MathHelpers.clamp(scale, 0.0f, 1.0f)) : MathHelpers.lerp(0.0f, 120.0f, MathHelpers.clamp(scale, 0.0f, 1.0f)));
         return Unit.INSTANCE;
       }
       default: {
-        IntakeItem item = (IntakeItem)((h3.e_2)p0).a;
-        int count = item.count;
+        IntakeUiState item = (IntakeUiState)((h3.e_2)p0).a;
+        int count = item.dailyTarget;
         ((HomeViewModel2)this.state).getClass();
         int offset = this.offset;
         // Ratio is offset/count, e.g. 3 of 4 gives 0.75; a count of 0 yields 0 instead of NaN or
         // Infinity.
-        return IntakeItem.copy(item, offset, count == 0 ? 0.0f : (float)offset / count, 0, 0, null, null, 124);
+        return IntakeUiState.copy$default(item, offset, count == 0 ? 0.0f : (float)offset / count, 0, 0, null, null, 124);
       }
     }
   }

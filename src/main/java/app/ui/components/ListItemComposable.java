@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda that recomposes ListItem with the arguments captured at construction.
  */
 public final class ListItemComposable implements Function2 {
-  public ListItemComposable(List list, String itemText, int itemWidth, Modifier modifier, Y.b_2 verticalAlignment, TextStyle style, long textColor, Function1 onSettingsChange, int flags) {
+  public ListItemComposable(List list, String itemText, int itemWidth, Modifier modifier, androidx.compose.ui.Alignment.Horizontal verticalAlignment, TextStyle style, long textColor, Function1 onSettingsChange, int flags) {
     this.list = list;
     this.itemText = itemText;
     this.itemWidth = itemWidth;
@@ -35,7 +35,7 @@ public final class ListItemComposable implements Function2 {
   public final String itemText;
   public final int itemWidth;
   public final Modifier modifier;
-  public final Y.b_2 verticalAlignment;
+  public final androidx.compose.ui.Alignment.Horizontal verticalAlignment;
   public final TextStyle style;
   public final long textColor;
   public final Function1 onSettingsChange;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.intake.ui.IntakeAction;
-import app.intake.ui.IntakeItem;
+import app.intake.ui.IntakeUiState;
 import app.intake.ui.IntakeScreen;
 import app.intake.ui.SetIntakeValue;
 
@@ -60,39 +60,24 @@ public final class NavigatorAction implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        a2.c_2 navigator = (a2.c_2)p0;
+        cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator)p0;
         W1.a_2 screen = (W1.a_2)this.payload;
         Intrinsics.checkNotNullParameter(navigator, "$this$navigator");
         // Push the screen onto the stack.
-        E0.l_2 stack = navigator.e;
-        ((List)stack.b).add(screen);
-        X1.b_2 event = X1.b_2.Push;
-        ((MutableState)stack.c).setValue(event);
+        navigator.push(screen);
         return Unit.INSTANCE;
       }
       case 2: {
-        a2.c_2 navigator = (a2.c_2)p0;
+        cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator)p0;
         IntakeScreen screen = (IntakeScreen)this.payload;
         Intrinsics.checkNotNullParameter(navigator, "$this$navigator");
         // Replace the top screen, or push it when the stack is empty.
-        E0.l_2 stack = navigator.e;
-        List items = (List)stack.b;
-        boolean empty = items.isEmpty();
-        MutableState lastEvent = (MutableState)stack.c;
-        if (empty) {
-          ((List)stack.b).add(screen);
-          X1.b_2 push = X1.b_2.Push;
-          lastEvent.setValue(push);
-        } else {
-          items.set(CollectionsKt.getLastIndex(items), screen);
-        }
-        X1.b_2 replace = X1.b_2.Replace;
-        lastEvent.setValue(replace);
+        navigator.replace(screen);
         return Unit.INSTANCE;
       }
       case 3:
         // payload must be a SetIntakeValue; any other IntakeAction fails the cast.
-        return IntakeItem.copy((IntakeItem)((h3.e_2)p0).a, 0, 0.0f, 0, ((SetIntakeValue)(IntakeAction)this.payload).value, null, null, 119);
+        return IntakeUiState.copy$default((IntakeUiState)((h3.e_2)p0).a, 0, 0.0f, 0, ((SetIntakeValue)(IntakeAction)this.payload).value, null, null, 119);
       default: {
         int value = (Integer)p0;
         Ref.IntRef selectedTargetIntake = (Ref.IntRef)this.payload;

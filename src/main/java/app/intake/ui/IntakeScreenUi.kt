@@ -1,0 +1,64 @@
+package app.intake.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.drink.AddDrinkScreen
+import app.drink.DailyTargetScreen
+import app.drinks.ui.HomeViewModel2
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.hilt.getScreenModel
+import dialogs.LocalDialogHost
+
+/** Home: progress ring with today's amount, DAILY AVERAGE and DAILY TARGET cards, chart button, Today row. */
+class IntakeScreen : Screen {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    override fun Content() {
+        val model = getScreenModel<HomeViewModel2>()
+        val state = model.collectAsState()
+        val host = LocalDialogHost.current
+        val onClick = remember(model) { I2.c_2 { model.dispatch(it as IntakeIntent) } }
+        model.collectSideEffect { effect ->
+            if (effect is DailyGoalSideEffect) host.show(DailyTargetScreen(effect.goal).apply {
+                onChange = { value: Any? -> model.dispatch(SetDailyGoalCommand(value as Int)); host.dismiss() }
+                onDismiss = I2.a_2 { host.dismiss() }
+            })
+        }
+        Scaffold(
+            topBar = {
+                // No first-commit control opens settings: a plain text button does.
+                TopAppBar(title = { Text("Water intake") }, actions = {
+                    TextButton(onClick = { model.dispatch(OpenSettingsCommand) }) { Text("Settings") }
+                })
+            },
+            floatingActionButton = {
+                // Nor one opens the Add Drink sheet: a labelled button does.
+                ExtendedFloatingActionButton(onClick = {
+                    host.show(AddDrinkScreen().apply {
+                        onDrinkSelected = I2.e_2 { size, drink -> model.dispatch(SaveDrinkCommand(drink as String, size as Int)); host.dismiss() }
+                        onDismiss = I2.a_2 { host.dismiss() }
+                    })
+                }) { Icon(Icons.Filled.Add, null); Text("Add a drink") }
+            },
+        ) { padding ->
+            LazyColumn(Modifier.padding(padding)) {
+                item { IntakeScreenContent(state, onClick, 0).invoke(this, currentComposer, 0) }
+                item { IntakeCardContent(1, onClick).invoke(this, currentComposer, 0) }
+                item { IntakeScreenContent(onClick, state).invoke(this, currentComposer, 0) }
+            }
+        }
+    }
+}
