@@ -18,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -132,7 +133,7 @@ class SetReminderScreen : Screen {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // The index sent with SelectDay is the position in uiState.days, so the order
                     // of that list decides which day is toggled.
-                    uiState.days.forEachIndexed { index, day ->
+                    uiState.weekDaysList.forEachIndexed { index, day ->
                         Card(
                             modifier = Modifier
                                 .weight(1f)
@@ -141,7 +142,8 @@ class SetReminderScreen : Screen {
                                 .clickable {
                                     onEventDispatcher(SetReminderContract.Intent.SelectDay(index))
                                 },
-                            shape = CircleShape
+                            shape = CircleShape,
+                            colors = if (day.selected) CardDefaults.cardColors(MaterialTheme.colorScheme.primary) else CardDefaults.cardColors()
                         ) {
                             Text(text = day.name)
                         }
@@ -170,7 +172,7 @@ class SetReminderScreen : Screen {
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(50.dp),
-                    enabled = uiState.isSaveEnabled
+                    enabled = uiState.btnSaveState
                 ) {
                     Text(text = "SAVE")
                 }
