@@ -1,10 +1,12 @@
 package uz.gita.drinkwaterplaystore
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.drinks.ui.HomeViewModel2
 import app.intake.ui.SaveDrinkCommand
@@ -39,7 +41,7 @@ class HomeScreenTest {
     private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun storedDrinksAndGoalShowOnHomeAndANewDrinkFollows() {
+    fun storedDrinksAndGoalShowOnHomeAnEntryTogglesAndANewDrinkFollows() {
         waitForText("580 ml")
         waitForText("2000 ml")
         rule.onNodeWithText("DAILY AVERAGE").assertExists()
@@ -47,6 +49,8 @@ class HomeScreenTest {
         rule.onNodeWithText("Water").assertExists()
         rule.onNodeWithText("Tea").assertExists()
         rule.onNodeWithText("Today").assertExists()
+        rule.onNodeWithText("Tea", substring = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Liked")).fetchSemanticsNodes().size == 1 }
 
         val app = ApplicationProvider.getApplicationContext<App>()
         (app.screenModelProviders.getValue(HomeViewModel2::class.java)() as HomeViewModel2).dispatch(SaveDrinkCommand("Coffee", 200))
