@@ -1,19 +1,19 @@
 package app.settings;
 
-import app.drinks.ui.EventHandlingBlock;
+import app.drinks.ui.SettingsUpdate;
 import app.drinks.ui.SettingsViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.DialogHost;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the new target from the dialog, hands it to the view model, closes the dialog, then
  * runs the navigator action.
  */
-public final class DailyTargetChangeHandler implements OneArgFunction {
+public final class DailyTargetChangeHandler implements Function1 {
 
     public final SettingsStore settingsStore;
     public final DialogHost events;
@@ -40,11 +40,11 @@ public final class DailyTargetChangeHandler implements OneArgFunction {
 
         // The store must be a SettingsViewModel; any other store fails this cast.
         final SettingsViewModel viewModel = (SettingsViewModel) settingsStore;
-        viewModel.launch(true, new EventHandlingBlock(event, viewModel, null));
+        viewModel.updateState(true, new SettingsUpdate(event, viewModel, null));
 
         events.dismiss();
-        navigator.onAction.invoke();
+        navigator.getListener().invoke();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

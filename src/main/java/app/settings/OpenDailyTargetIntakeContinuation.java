@@ -7,13 +7,13 @@ import async.Resumable;
 
 import coroutines.SuspendBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.DialogHost;
 
 import errors.UnmatchedBranchException;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import support.Results;
 
@@ -21,7 +21,7 @@ import support.Results;
  * Suspend block that shows the daily target dialog for an OpenDailyTargetIntakeDialog event; it
  * never suspends, so invokeSuspend finishes in one pass.
  */
-public final class OpenDailyTargetIntakeContinuation extends SuspendBlock implements TwoArgFunction {
+public final class OpenDailyTargetIntakeContinuation extends SuspendBlock implements Function2 {
 
     public final DialogHost eventSink;
 
@@ -50,7 +50,7 @@ public final class OpenDailyTargetIntakeContinuation extends SuspendBlock implem
         );
 
         return ((OpenDailyTargetIntakeContinuation) continuation)
-            .invokeSuspend(UnitValue.INSTANCE);
+            .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class OpenDailyTargetIntakeContinuation extends SuspendBlock implem
 
         // Both callbacks are set before show, so the screen is shown with them already in place.
         eventSink.show(screen);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final SettingsStore settingsStore;

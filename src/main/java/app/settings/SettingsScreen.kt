@@ -24,6 +24,7 @@ import app.viewmodel.SettingsViewModelImpl
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.hilt.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
+import dialogs.LocalDialogHost
 
 class SettingsScreen : Screen {
 
@@ -33,10 +34,12 @@ class SettingsScreen : Screen {
     override fun Content() {
         val model: SettingsViewModel = getScreenModel<SettingsViewModelImpl>()
         val navigator = LocalNavigator.current
-        // Any side effect pops this screen, whatever it carries; with no navigator present nothing
-        // happens.
+        val dialogHost = LocalDialogHost.current
+        // The open-dialog effect shows the Daily Target Intake sheet; any other pops this screen
+        // (with no navigator present nothing happens).
         model.collectSideEffect {
-            navigator?.pop()
+            if (it is OpenDailyTargetIntakeDialog) OpenDailyTargetIntakeContinuation(dialogHost, model, this@SettingsScreen, null).invoke(it, null)
+            else navigator?.pop()
         }
         SettingsContent(
             state = model.collectState(),

@@ -1,0 +1,4 @@
+// Invented name of kotlin.NoWhenBranchMatchedException (kotlin-stdlib).
+package errors;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {}
