@@ -2,7 +2,7 @@ package app.drinks.ui;
 
 import app.settings.OnOptionClicked;
 import app.settings.SettingsOption;
-import app.target.TargetIntakeModel;
+import app.drink.DailyTargetScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +33,10 @@ public final class ActionRunnable implements Function0 {
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.owner;
                 // Launches RefreshState on the scope tied to homeViewModel2 and returns without
                 // waiting for it.
-                S2.B_2.s(G1.z_2.y(homeViewModel2), null, null, new RefreshState(null , (h3.f) this.captured, homeViewModel2), 3);
+                S2.B_2.s(G1.z_2.y(homeViewModel2), null, null, new RefreshState(null , (org.orbitmvi.orbit.syntax.simple.SimpleSyntax) this.captured, homeViewModel2), 3);
                 return Unit.INSTANCE;
             case 1:
-                TargetIntakeModel targetIntakeModel = (TargetIntakeModel) this.owner;
+                DailyTargetScreen targetIntakeModel = (DailyTargetScreen) this.owner;
                 Intrinsics.checkNotNullParameter(targetIntakeModel, "this$0");
                 Ref.ObjectRef objectRef = (Ref.ObjectRef) this.captured;
                 Intrinsics.checkNotNullParameter(objectRef, "$selectedTargetIntake");
