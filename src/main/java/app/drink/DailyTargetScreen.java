@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import app.actions.DismissAction;
 import app.callbacks.ChangeCallback;
 import app.navigation.SaveButtonContent;
-import app.target.SaveTargetAction;
+import app.drinks.ui.ActionRunnable;
 import app.ui.AppBottomSheetKt;
 
 public final class DailyTargetScreen implements W1.a_2, Parcelable {
@@ -62,7 +62,7 @@ public final class DailyTargetScreen implements W1.a_2, Parcelable {
         composerImpl.p(false);
         targetRef.element = intValue;
         // The Save action and the sheet content share the same targetRef holder.
-        AppBottomSheetKt.AppBottomSheet("Daily Target Intake", "Save", new SaveTargetAction(this, 1, targetRef), this.onDismiss, U.g_2.c(1146443046, new SaveButtonContent(this, 1, targetRef), composerImpl), composerImpl, 24630);
+        AppBottomSheetKt.AppBottomSheet("Daily Target Intake", "Save", new ActionRunnable(this, 1, targetRef), this.onDismiss, U.g_2.c(1146443046, new SaveButtonContent(this, 1, targetRef), composerImpl), composerImpl, 24630);
         K0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new DailyTargetUpdater(this, changed, 1);

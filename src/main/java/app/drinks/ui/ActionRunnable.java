@@ -38,7 +38,7 @@ public final class ActionRunnable implements Function0 {
             case 1:
                 DailyTargetScreen targetIntakeModel = (DailyTargetScreen) this.owner;
                 Intrinsics.checkNotNullParameter(targetIntakeModel, "this$0");
-                Ref.ObjectRef objectRef = (Ref.ObjectRef) this.captured;
+                Ref.IntRef objectRef = (Ref.IntRef) this.captured;
                 Intrinsics.checkNotNullParameter(objectRef, "$selectedTargetIntake");
                 // element is read when the action runs, so the latest value put into the ref is
                 // sent, not the value held at construction.
