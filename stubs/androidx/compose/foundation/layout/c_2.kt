@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.c_2 gives plain JVM names to size modifiers (fillMaxWidth, fillMaxSize, heightIn).
+// Stub: androidx.compose.foundation.layout.c_2 gives plain JVM names to size modifiers (fillMaxWidth, heightIn).
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
@@ -8,8 +8,6 @@ import androidx.compose.ui.unit.dp
 
 @JvmName("b")
 fun b(m: Modifier, fraction: Float): Y.l_2 = Y.l_2.of(m.fillMaxWidth(fraction))
-
-@JvmField val c: Modifier = Modifier.fillMaxSize()
 
 @JvmName("h")
 fun h(m: Modifier, min: Float, max: Float, mask: Int): Y.l_2 = Y.l_2.of(m.heightIn(min = min.dp))

@@ -118,7 +118,7 @@ public final class IntakeCardContent implements I2.f {
                 androidx.compose.foundation.layout.ColumnScope OutlinedCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J2.j_2.e(OutlinedCard, "$this$OutlinedCard");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier chip = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12, 6, 0);
                     M.m_2 composerImpl = (M.m_2) composer;
                     composerImpl.Q(-1332492740);
                     Option uiState = (Option) captured;
@@ -126,7 +126,7 @@ public final class IntakeCardContent implements I2.f {
                     // f0.v_2.f. The text colour below switches between F and a on the same flag.
                     long j = uiState.selected ? ((J.v_2) composerImpl.k(J.w_2.a)).a : f0.v_2.f;
                     composerImpl.p(false);
-                    Y.l_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, j, K_2.a);
+                    Y.l_2 background = androidx.compose.foundation.a_2.a(chip, j, K_2.a);
                     MeasurePolicy measurePolicy = w.o_2.e(Y.a_2.h, false);
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.m();

@@ -14,13 +14,19 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.drink.AddDrinkScreen
 import app.drink.DailyTargetScreen
 import app.drinks.ui.HomeViewModel2
+import app.navigation.NavigatorInitCoroutine
+import app.reminder.SetReminderScreen
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.hilt.getScreenModel
 import dialogs.LocalDialogHost
+import kotlinx.coroutines.launch
+import uz.gita.drinkwaterplaystore.MainActivity
 
 /** Home: progress ring with today's amount, DAILY AVERAGE and DAILY TARGET cards, chart button, Today row. */
 class IntakeScreen : Screen {
@@ -30,6 +36,8 @@ class IntakeScreen : Screen {
         val model = getScreenModel<HomeViewModel2>()
         val state = model.collectAsState()
         val host = LocalDialogHost.current
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
         val onClick = remember(model) { I2.c_2 { model.dispatch(it as IntakeIntent) } }
         model.collectSideEffect { effect ->
             if (effect is DailyGoalSideEffect) host.show(DailyTargetScreen(effect.goal).apply {
@@ -42,6 +50,8 @@ class IntakeScreen : Screen {
                 // No first-commit control opens settings: a plain text button does.
                 TopAppBar(title = { Text("Water intake") }, actions = {
                     TextButton(onClick = { model.dispatch(OpenSettingsCommand) }) { Text("Settings") }
+                    // Nor one opens the reminder: this one pushes it through the activity's navigator (NavigatorInitCoroutine).
+                    TextButton(onClick = { scope.launch { NavigatorInitCoroutine(context as MainActivity, SetReminderScreen())() } }) { Text("Reminder") }
                 })
             },
             floatingActionButton = {
