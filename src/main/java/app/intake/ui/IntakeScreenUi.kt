@@ -1,7 +1,10 @@
 package app.intake.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -17,6 +20,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.drink.AddDrinkScreen
 import app.drink.DailyTargetScreen
 import app.drinks.ui.HomeViewModel2
@@ -28,7 +34,7 @@ import dialogs.LocalDialogHost
 import kotlinx.coroutines.launch
 import uz.gita.drinkwaterplaystore.MainActivity
 
-/** Home: progress ring with today's amount, DAILY AVERAGE and DAILY TARGET cards, chart button, Today row. */
+/** Home: progress ring with today's amount, DAILY AVERAGE and DAILY TARGET cards, chart button, Today and Favourites rows. */
 class IntakeScreen : Screen {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -68,6 +74,8 @@ class IntakeScreen : Screen {
                 item { IntakeScreenContent(state, onClick, 0).invoke(this, currentComposer, 0) }
                 item { IntakeCardContent(1, onClick).invoke(this, currentComposer, 0) }
                 item { IntakeScreenContent(onClick, state).invoke(this, currentComposer, 0) }
+                item { Text("Favourites", Modifier.padding(horizontal = 16.dp), fontSize = 20.sp, fontWeight = FontWeight.SemiBold) }
+                item { LazyRow(contentPadding = PaddingValues(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) { StateCallbackAction(state, onClick, 0).i(x.i(this)) } }
             }
         }
     }

@@ -16,18 +16,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.drink.model.Drink
 
-/** Content of home's Today row: one card per drink taken today; a click toggles its liked flag. */
+/**
+ * Content of home's drink rows: kind 1 the Today row (a click toggles a drink's liked flag), kind 0 the
+ * Favourites row (a click adds the drink again).
+ */
 class StateCallbackAction(private val state: State<*>, private val onClick: I2.c_2, private val kind: Int) : I2.c_2 {
     override fun i(p: Any?): Any {
-        val list = (state.value as IntakeUiState).items
-        (p as x.i).scope.items(list.size, contentType = ItemIndexAction(0, list)) { TodayItem(list[it], onClick) }
+        val list = (state.value as IntakeUiState).let { if (kind == 0) it.drinks else it.items }
+        (p as x.i).scope.items(list.size, contentType = ItemIndexAction(0, list)) { TodayItem(list[it], onClick, kind) }
         return Unit
     }
 }
 
 @Composable
-private fun TodayItem(drink: Drink, onClick: I2.c_2) {
-    OutlinedCard(onClick = { IntakeClickAction(1, onClick, drink).a() }) {
+private fun TodayItem(drink: Drink, onClick: I2.c_2, kind: Int) {
+    OutlinedCard(onClick = { IntakeClickAction(kind, onClick, drink).a() }) {
         Column(Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text("${drink.amount} ml", fontWeight = FontWeight.Bold)
             Text(drink.name)

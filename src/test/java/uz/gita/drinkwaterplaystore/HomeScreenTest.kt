@@ -1,13 +1,17 @@
 package uz.gita.drinkwaterplaystore
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.drink.model.DrinkEntry
 import app.drinks.ui.HomeViewModel2
 import app.intake.ui.SaveDrinkCommand
 import kotlinx.coroutines.runBlocking
@@ -17,6 +21,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -56,6 +61,30 @@ class HomeScreenTest {
         (app.screenModelProviders.getValue(HomeViewModel2::class.java)() as HomeViewModel2).dispatch(SaveDrinkCommand("Coffee", 200))
         waitForText("780 ml")
         rule.onNodeWithText("Coffee").assertExists()
+    }
+
+    private fun waitForCount(text: String, count: Int) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().size == count }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun storedLikedDrinksShowOnceUnderFavouritesAndATapAddsOneAgain() {
+        waitForText("580 ml")
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val yesterday = System.currentTimeMillis() - 86_400_000
+        runBlocking { app.stats.drinkRepository.insertDrink(DrinkEntry(name = "Water", amount = 250, time = "08:00", timestamp = yesterday)) }
+        rule.onNodeWithText("Water").performClick()
+        // Today: Water and Tea; Favourites: Water once, though two stored rows are liked.
+        waitForCount("Water", 2)
+        rule.onAllNodes(hasText("Tea")).assertCountEquals(1)
+
+        rule.onAllNodes(hasText("Water")).onLast().performClick()
+        waitForText("830 ml")
+        waitForCount("Water", 3)
+        rule.onNodeWithText("Tea").performClick()
+        waitForCount("Tea", 2)
+        rule.onAllNodes(hasText("Water")).onFirst().performClick()
+        waitForCount("Water", 2)
+        rule.onAllNodes(hasContentDescription("Liked")).assertCountEquals(2)
     }
 
     @Test
