@@ -50,12 +50,12 @@ public final class DailyTargetScreen implements W1.a_2, Parcelable {
         m_2 composerImpl = (m_2) composer;
         composerImpl.S(1925551346);
         // targetRef is a new holder on every composition. It is filled from the remembered int,
-        // which starts at 0, not from target.
+        // which starts at target, the value the picker opens on.
         Ref.IntRef targetRef = new Ref.IntRef();
         composerImpl.Q(263841764);
         Object remembered = composerImpl.G();
         if (remembered == l_2.a_2.a) {
-            remembered = 0;
+            remembered = this.target;
             composerImpl.b0(remembered);
         }
         int intValue = ((Number) remembered).intValue();

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.await
+import kotlinx.coroutines.CancellationException
 
 // Cancels the previously scheduled reminder work, logs its state, then schedules the new request.
 class WorkStatusLogger(
@@ -48,6 +49,8 @@ class WorkStatusLogger(
                         )
                     }
                 }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 // Failures are only logged; the new request is still enqueued below.
                 Log.e("WorkStatus", "Error cancelling work $lastWorkId", ex)

@@ -93,8 +93,8 @@ class SetReminderScreenTest {
         assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfoById(old.id).get()!!.state)
         val reminder = workManager.getWorkInfosByTag("DRINK_WATER_PGMR").get().single()
         assertTrue(NotificationWorker::class.java.name in reminder.tags)
-        // it runs at once: a first run, on a day that is not selected, chains nothing
+        // it runs at once: a first run, on a day that is not selected, chains the next run for that day's start
         rule.waitUntil(10_000) { workManager.getWorkInfoById(reminder.id).get()!!.state == WorkInfo.State.SUCCEEDED }
-        assertEquals(1, workManager.getWorkInfosByTag("DRINK_WATER_PGMR").get().size)
+        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosByTag("DRINK_WATER_PGMR").get().single { it.id != reminder.id }.state)
     }
 }

@@ -70,9 +70,8 @@ public final class HomeViewModel2 implements IntakeHost, V1.a_2 {
         // 0x77 & 8 is 0, so dailyTarget always equals the stored daily target.
         int dailyTarget = (0x77 & 8) != 0 ? 0 : preferredTarget;
 
-        // Epoch zero shown in the device zone. In UTC-5 this prints "1969-12-31 19:00:00", not the
-        // current time.
-        Date date = new Date(0L);
+        // The current time shown in the device zone.
+        Date date = new Date();
         Locale locale = Locale.getDefault();
         DateFormat format =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
         format.setTimeZone(TimeZone.getDefault());

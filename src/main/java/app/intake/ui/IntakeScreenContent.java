@@ -285,7 +285,6 @@ public final class IntakeScreenContent implements I2.f {
                     }
                     I2.c_2 rowContent = (I2.c_2) remembered;
                     composerImpl.p(false);
-                    P_2.e(rowModifier, null, contentPadding, false, itemSpacing, centerVertically, null, false, rowContent, composer, 221568, 202);
                     long fontSize = G1.z_2.A(20);
                     I0.z_2 fontWeight = I0.z_2.k;
                     Object defaultStyle = D_2.d;
@@ -294,6 +293,7 @@ public final class IntakeScreenContent implements I2.f {
                     androidx.compose.ui.text.font.FontFamily fontFamily = Fonts.fontFamily();
                     T0_2.b("Today", modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new D_2(color, 0L, null, fontFamily, 0L, 0L, 16777182), composer, 199734, 0, 65492);
+                    P_2.e(rowModifier, null, contentPadding, false, itemSpacing, centerVertically, null, false, rowContent, composer, 221568, 202);
                     composerImpl.p(true);
                     break;
                 } else {

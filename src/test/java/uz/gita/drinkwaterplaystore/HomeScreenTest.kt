@@ -46,6 +46,7 @@ class HomeScreenTest {
     private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     fun storedDrinksAndGoalShowOnHomeAnEntryTogglesAndANewDrinkFollows() {
         waitForText("580 ml")
         waitForText("2000 ml")
@@ -55,7 +56,8 @@ class HomeScreenTest {
         rule.onNodeWithText("Tea").assertExists()
         rule.onNodeWithText("Today").assertExists()
         rule.onNodeWithText("Tea", substring = true).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Liked")).fetchSemanticsNodes().size == 1 }
+        // Tea shows liked in the Today row and under Favourites
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Liked")).fetchSemanticsNodes().size == 2 }
 
         val app = ApplicationProvider.getApplicationContext<App>()
         (app.screenModelProviders.getValue(HomeViewModel2::class.java)() as HomeViewModel2).dispatch(SaveDrinkCommand("Coffee", 200))

@@ -56,8 +56,8 @@ class NotificationWorker(
             Log.d("JNJNFJNJF", "preference:days $days")
         }
 
-        // Each run enqueues the next one-time run. When this returns null, nothing is enqueued and
-        // the reminder chain stops.
+        // Each run enqueues the next one-time run. When this returns null (no day selected),
+        // nothing is enqueued and the reminder chain stops.
         val nextTime = calculateNextNotificationTime(
             preferences.startTime,
             preferences.endTime,
@@ -92,7 +92,7 @@ class NotificationWorker(
             // Minutes since midnight, compared with the start and end of the reminder window
             val minutes = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE)
             // The window is inclusive at both ends. If start is greater than end, the range is
-            // empty and nothing is scheduled.
+            // empty and each run waits for the start on the next selected day.
             if (minutes in start..end) {
                 // For example, an interval of 30 minutes gives 30 * 60000 = 1,800,000 ms after
                 // now.
@@ -100,6 +100,16 @@ class NotificationWorker(
                 Log.d("JNJNFJNJF", "calculateNextNotificationTime: $next")
                 return next
             }
+        }
+        // Otherwise the next run is at the window's start on the next selected day, later today
+        // included, so the reminders resume; with no day selected nothing is scheduled.
+        calendar.set(Calendar.HOUR_OF_DAY, start / 60)
+        calendar.set(Calendar.MINUTE, start % 60)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        repeat(8) {
+            if (calendar.timeInMillis > currentTimeMillis && days.contains(dayName(calendar.get(Calendar.DAY_OF_WEEK)))) return calendar.timeInMillis
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
         return null
     }

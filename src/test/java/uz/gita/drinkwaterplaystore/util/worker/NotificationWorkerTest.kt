@@ -68,18 +68,35 @@ class NotificationWorkerTest {
         assertTrue(chained()!!.id != next.id)
     }
 
+    /** Millis from `from` to the next time of day at `minutes`, tomorrow when today's has passed. */
+    private fun untilNext(minutes: Int, from: Long) = Calendar.getInstance().run {
+        timeInMillis = from
+        set(Calendar.HOUR_OF_DAY, minutes / 60)
+        set(Calendar.MINUTE, minutes % 60)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+        if (timeInMillis <= from) add(Calendar.DAY_OF_MONTH, 1)
+        timeInMillis - from
+    }
+
     @Test
-    fun outsideTheWindowOrOnAnotherDayNothingIsChained() {
-        val now = Calendar.getInstance().run { get(Calendar.HOUR_OF_DAY) * 60 + get(Calendar.MINUTE) }
+    fun outsideTheWindowOrOnAnotherDayTheNextRunWaitsForTheWindowsStart() {
+        val from = System.currentTimeMillis()
+        val now = Calendar.getInstance().run { timeInMillis = from; get(Calendar.HOUR_OF_DAY) * 60 + get(Calendar.MINUTE) }
         prefs.startTime = (now + 2) % 1440
         prefs.endTime = minOf(prefs.startTime + 60, 1439)
         prefs.days = allDays
         runWorker()
+        assertTrue(chained()!!.initialDelayMillis in untilNext(prefs.startTime, from) - 10_000..untilNext(prefs.startTime, from))
         prefs.startTime = 0
         prefs.endTime = 1439
         prefs.days = allDays - today
         runWorker()
-        assertEquals(null, chained())
+        assertTrue(chained()!!.initialDelayMillis in untilNext(0, from) - 10_000..untilNext(0, from))
         assertEquals(1, notifications.size)
+        val last = prefs.workRequestId
+        prefs.days = emptySet()
+        runWorker()
+        assertEquals(last, prefs.workRequestId)
     }
 }
