@@ -2,9 +2,9 @@
 package E1;
 
 public abstract class b_2 {
-    public final o.e_2 a, b, c;
+    public final androidx.collection.ArrayMap a, b, c;
 
-    public b_2(o.e_2 readCache, o.e_2 writeCache, o.e_2 parcelizerCache) {
+    public b_2(androidx.collection.ArrayMap readCache, androidx.collection.ArrayMap writeCache, androidx.collection.ArrayMap parcelizerCache) {
         a = readCache;
         b = writeCache;
         c = parcelizerCache;

@@ -3,7 +3,7 @@ package E1;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import o.e_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Fields sit in the parcel between f and g as a size int and an id int, then the payload.
@@ -21,10 +21,10 @@ public final class c_2 extends b_2 {
 
     public c_2(Parcel parcel) {
         // Covers the rest of the parcel, from the current position to dataSize.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new e_2(0), new e_2(0), new e_2(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
-    public c_2(Parcel parcel, int offset, int end, String prefix, e_2 first, e_2 second, e_2 third) {
+    public c_2(Parcel parcel, int offset, int end, String prefix, ArrayMap first, ArrayMap second, ArrayMap third) {
         super(first, second, third);
         this.d = new SparseIntArray();
         this.i = -1;

@@ -12,6 +12,6 @@ val emptyCanvas = Canvas()
 /**
  * Throws ClassCastException unless the receiver is an AndroidCanvas.
  */
-fun DrawCanvas.toAndroidCanvas(): Canvas {
+fun androidx.compose.ui.graphics.Canvas.toAndroidCanvas(): Canvas {
     return nativeCanvas
 }

@@ -2,11 +2,11 @@ package app.ordering;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
-import support.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders values by a list of selectors, compared in array order.
@@ -23,7 +23,7 @@ public final class SelectorComparator implements Comparator {
     public int compare(Object a, Object b) {
         final Function1[] selectors = this.selectors;
 
-        Checks.checkParam(selectors, "$selectors");
+        Intrinsics.checkNotNullParameter(selectors, "$selectors");
 
         // With no selectors, or when every selector ties, the result stays 0 and the values
         // compare equal.
@@ -33,7 +33,7 @@ public final class SelectorComparator implements Comparator {
         for (final Function1 selector : selectors) {
             // Selector results are cast to Comparable, so a selector returning anything else
             // throws ClassCastException.
-            if ((result = Comparisons.compareNullable(
+            if ((result = ComparisonsKt.compareValues(
                 (Comparable) selector.invoke(a),
                 (Comparable) selector.invoke(b)
             )) != 0) {

@@ -1,24 +1,24 @@
 package app.reminder;
 
-import enums.EnumValues;
+import androidx.work.WorkInfo;
 
 public abstract class IntervalMappings {
     public static final int[] switchMapping;
 
     static {
-        // Sized to EnumValues.values(6). Indexes 5, 2 and 3 map to 1, 2 and 3, and every other
-        // index stays 0.
-        int[] iArr = new int[EnumValues.values(6).length];
+        // One slot per WorkInfo.State. CANCELLED, SUCCEEDED and FAILED map to 1, 2 and 3, and every
+        // other state stays 0.
+        int[] iArr = new int[WorkInfo.State.values().length];
         try {
-            iArr[5] = 1;
+            iArr[WorkInfo.State.CANCELLED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[2] = 2;
+            iArr[WorkInfo.State.SUCCEEDED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[3] = 3;
+            iArr[WorkInfo.State.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         switchMapping = iArr;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import outcome.Outcome;
+import kotlin.Unit;
 
 /**
- * One-argument callback that rejects a null String and otherwise always returns Outcome.DEFAULT.
+ * One-argument callback that rejects a null String and otherwise always returns Unit.
  */
 public final class StringCallback extends Lambda implements Function1 {
     public static final StringCallback INSTANCE = new StringCallback(1);
@@ -17,7 +17,7 @@ public final class StringCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        return Outcome.DEFAULT;
+        return Unit.INSTANCE;
     }
 
     public StringCallback(int i) {

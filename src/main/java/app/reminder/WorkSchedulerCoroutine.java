@@ -3,10 +3,9 @@ package app.reminder;
 import androidx.work.WorkManager;
 
 import kotlinx.coroutines.CoroutineScope;
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.FlowKt;
-import flow.TransformFlow;
 
 import kotlin.ResultKt;
 
@@ -59,7 +58,7 @@ public final class WorkSchedulerCoroutine extends SuspendLambda implements Funct
         // $settings must be a StatsViewModel, or the cast throws ClassCastException. Each emission
         // goes through WorkStatusLogger with this WorkManager. The block finishes without waiting
         // for the flow, which runs until the scope ends.
-        FlowKt.launchIn(FlowKt.flowOn(new TransformFlow(((StatsViewModel) this.$settings).intentFlow, (value, c) -> new WorkStatusLogger(workManager, this.$settings).invoke((SetWorkManagerRequest) value, (Continuation) c)), Dispatchers.IO), coroutineScope);
+        FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(((StatsViewModel) this.$settings).intentFlow, (value, c) -> new WorkStatusLogger(workManager, this.$settings).invoke((SetWorkManagerRequest) value, (Continuation) c)), Dispatchers.getIO()), coroutineScope);
         return Unit.INSTANCE;
     }
 

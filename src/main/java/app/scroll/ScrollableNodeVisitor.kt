@@ -1,12 +1,13 @@
 package app.scroll
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import app.gestures.ScrollableNode
 import kotlin.jvm.internal.Ref
 
 class ScrollableNodeVisitor(private val state: Ref.BooleanRef) {
-    fun visitSkipping(node: AttachableNode): TraverseDescendantsAction {
+    fun visitSkipping(node: Modifier.Node): TraverseDescendantsAction {
         // A detached node's whole subtree is skipped, but traversal carries on with its siblings.
         return if (!node.isAttached) {
             TraverseDescendantsAction.SkipSubtreeAndContinueTraversal

@@ -1,6 +1,6 @@
 package app.settings;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnOptionClicked implements SettingsEvent {
 
@@ -8,7 +8,7 @@ public final class OnOptionClicked implements SettingsEvent {
 
     public OnOptionClicked(final SettingsOption option) {
         // option must be non-null, because hashCode dereferences it without a check.
-        Checks.checkParam(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
 
         this.option = option;
     }
@@ -27,7 +27,7 @@ public final class OnOptionClicked implements SettingsEvent {
 
         // Equality defers to the equals of the option; the options shown here compare by type, not
         // by label.
-        if (!Checks.equal(option, downcastOther.option)) {
+        if (!Intrinsics.areEqual(option, downcastOther.option)) {
             return false;
         }
 

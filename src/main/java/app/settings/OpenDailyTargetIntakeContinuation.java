@@ -3,25 +3,25 @@ package app.settings;
 import app.drink.DailyTargetScreen;
 import app.intake.ui.DialogHostCallback;
 
-import async.Resumable;
+import coroutine.SuspendLambda;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import dialogs.DialogHost;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
-
-import support.Results;
 
 /**
  * Suspend block that shows the daily target dialog for an OpenDailyTargetIntakeDialog event; it
  * never suspends, so invokeSuspend finishes in one pass.
  */
-public final class OpenDailyTargetIntakeContinuation extends SuspendBlock implements Function2 {
+public final class OpenDailyTargetIntakeContinuation extends SuspendLambda implements Function2 {
 
     public final DialogHost eventSink;
 
@@ -29,7 +29,7 @@ public final class OpenDailyTargetIntakeContinuation extends SuspendBlock implem
         final DialogHost eventSink,
         final SettingsStore settingsStore,
         final SettingsScreen navigator,
-        final Resumable completion
+        final Continuation completion
     ) {
         super(2, completion);
 
@@ -44,8 +44,8 @@ public final class OpenDailyTargetIntakeContinuation extends SuspendBlock implem
 
         // Each call builds a fresh continuation carrying the event, so the fields of this instance
         // are never changed by a call.
-        final Resumable continuation = create(
-            (Resumable) arg2,
+        final Continuation continuation = create(
+            (Continuation) arg2,
             (OpenDailyTargetIntakeDialog) event
         );
 
@@ -54,8 +54,8 @@ public final class OpenDailyTargetIntakeContinuation extends SuspendBlock implem
     }
 
     @Override
-    public Resumable create(
-        final Resumable completion,
+    public Continuation create(
+        final Continuation completion,
         final Object value
     ) {
         final OpenDailyTargetIntakeContinuation continuation = new OpenDailyTargetIntakeContinuation(
@@ -74,14 +74,14 @@ public final class OpenDailyTargetIntakeContinuation extends SuspendBlock implem
     @Override
     public Object invokeSuspend(final Object result) {
         // A failed result is rethrown before the event is touched.
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         final OpenDailyTargetIntakeDialog event
                 = (OpenDailyTargetIntakeDialog) this.event;
 
         // Only a null event reaches this throw, because a wrong type already fails the cast above.
         if (!(event instanceof OpenDailyTargetIntakeDialog)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         final DailyTargetScreen screen = new DailyTargetScreen(

@@ -22,7 +22,7 @@ import compose.UiComposerImpl;
 
 import kotlin.Unit;
 
-import units.Sizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import vector.VectorImage;
 
@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements Function2 {
                     if ((flags & 0x0000000B) != 0x00000002 || !((UiComposerImpl) composer).isSkipping()) {
                         final Family dataStore = AppFonts.family();
                         final Weight style = Weight.title;
-                        final long style$2 = Sizes.sp(18);
+                        final long style$2 = TextUnitKt.getSp(18);
 
                         // Title style: 18 sp text in Weight.title with the app font family; the
                         // other style fields are passed as given.

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class SettingsUiState {
      * equal.
      */
     public SettingsUiState() {
-        this.optionsList = Lists.of(new SettingsOption[] {EditProfileOption.editProfile, TargetIntakeOption.dailyTargetIntake, GeneralOption.general, RateOption.rate});
+        this.optionsList = CollectionsKt.listOf(new SettingsOption[] {EditProfileOption.editProfile, TargetIntakeOption.dailyTargetIntake, GeneralOption.general, RateOption.rate});
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SettingsUiState {
         }
         final SettingsUiState settingsUiState = (SettingsUiState) other;
         // equals and hashCode depend only on optionsList; the order of its entries matters.
-        return Checks.equal(this.optionsList, settingsUiState.optionsList);
+        return Intrinsics.areEqual(this.optionsList, settingsUiState.optionsList);
     }
 
     @Override

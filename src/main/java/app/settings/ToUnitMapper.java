@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -19,8 +19,7 @@ public final class ToUnitMapper extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        Checks.checkParam((String) p1, "it");
-        final Unit selector = Unit.INSTANCE;
-        return selector;
+        Intrinsics.checkNotNullParameter((String) p1, "it");
+        return Unit.INSTANCE;
     }
 }

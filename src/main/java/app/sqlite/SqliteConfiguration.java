@@ -1,10 +1,10 @@
 package app.sqlite;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import database.OpenCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Immutable parameters handed to an OpenHelperFactory when opening a database.
@@ -13,20 +13,20 @@ public final class SqliteConfiguration {
 
     public final Context context;
     public final String databaseName;
-    public final OpenCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean multiInstance;
     public final boolean useNoBackupDir;
 
     public SqliteConfiguration(
         final Context context,
         final String databaseName,
-        final OpenCallback callback,
+        final SupportSQLiteOpenHelper.Callback callback,
         final boolean multiInstance,
         final boolean useNoBackupDir
     ) {
         // Only context and callback are checked; databaseName is stored as given, null included.
-        Checks.checkParam(context, "context");
-        Checks.checkParam(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         this.context = context;
         this.databaseName = databaseName;

@@ -1,12 +1,12 @@
 package app.util
 
 import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.test.core.app.ApplicationProvider
 import app.coroutine.ResultCheckingContinuation
 import app.coroutine.ResultCheckingSuspendLambda
 import app.ordering.SelectorComparator
 import app.sqlite.SqliteConfiguration
-import database.OpenCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
@@ -42,7 +42,7 @@ class LibraryHelpersTest {
     @Test
     fun sqliteConfigurationKeepsWhatItIsGivenAndRejectsNulls() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val callback = object : OpenCallback(1) {
+        val callback = object : SupportSQLiteOpenHelper.Callback(1) {
             override fun onCreate(db: SupportSQLiteDatabase) {}
             override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
         }

@@ -22,6 +22,7 @@ import app.reminder.ReminderStore;
 import app.reminder.UiState;
 import app.reminder.UpdateTimeSliderValue;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -111,7 +112,7 @@ public final class StatsViewModel  implements ReminderStore, V1.a_2 {
             S2.B_2.s(G1.z_2.y(this), null, null, new StatsEndBlock(this, null), 3);
         } else {
             // Any other intent type throws.
-            throw new S2.r_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
