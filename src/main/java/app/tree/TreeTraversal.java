@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.unit.IntRectKt;
 
-import app.lanrevan.LanreVanCandidate;
+import app.scrollcapture.ScrollCaptureCandidate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class TreeTraversal {
                 stack.addAll(node.getChildren$ui_release(false, false, true));
                 continue;
             }
-            onCandidate.invoke(new LanreVanCandidate(node, depth, IntRectKt.roundToIntRect(bounds), coordinates));
+            onCandidate.invoke(new ScrollCaptureCandidate(node, depth, IntRectKt.roundToIntRect(bounds), coordinates));
             forEachReversed(node.getChildren$ui_release(false, false, true), depth + 1, onCandidate);
         }
     }

@@ -1,4 +1,4 @@
-package app.norrivia;
+package app.collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +12,11 @@ import java.util.Iterator;
  * is unsupported.
  */
 public final class ValuesView extends AbstractMutableCollection {
-    public final NorriVia backing;
+    public final MapBuilder backing;
 
-    public ValuesView(NorriVia norriVia) {
-        Intrinsics.checkNotNullParameter(norriVia, "backing");
-        this.backing = norriVia;
+    public ValuesView(MapBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "backing");
+        this.backing = builder;
     }
 
     @Override
@@ -47,23 +47,23 @@ public final class ValuesView extends AbstractMutableCollection {
 
     @Override
     public final Iterator iterator() {
-        NorriVia norriVia = this.backing;
-        norriVia.getClass();
+        MapBuilder builder = this.backing;
+        builder.getClass();
         // kind 2 makes the iterator return values.
-        return new MapIterator(norriVia, 2);
+        return new MapIterator(builder, 2);
     }
 
     @Override
     public final boolean remove(Object obj) {
-        NorriVia norriVia = this.backing;
-        norriVia.checkIsMutable();
+        MapBuilder builder = this.backing;
+        builder.checkIsMutable();
         // Only one entry goes per call, the one indexOfValue returns, even when several keys map
         // to equal values.
-        int indexOfValue = norriVia.indexOfValue(obj);
+        int indexOfValue = builder.indexOfValue(obj);
         if (indexOfValue < 0) {
             return false;
         }
-        norriVia.removeAt(indexOfValue);
+        builder.removeAt(indexOfValue);
         return true;
     }
 

@@ -1,4 +1,4 @@
-package app.norrivia;
+package app.collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +12,11 @@ import java.util.Map;
  */
 public final class MapEntry implements Map.Entry, KMappedMarker {
     public final int index;
-    public final NorriVia map;
+    public final MapBuilder map;
 
-    public MapEntry(NorriVia norriVia, int i) {
-        Intrinsics.checkNotNullParameter(norriVia, "map");
-        this.map = norriVia;
+    public MapEntry(MapBuilder builder, int i) {
+        Intrinsics.checkNotNullParameter(builder, "map");
+        this.map = builder;
         this.index = i;
     }
 
@@ -59,18 +59,18 @@ public final class MapEntry implements Map.Entry, KMappedMarker {
 
     @Override // java.util.Map.Entry
     public final Object setValue(Object obj) {
-        NorriVia norriVia = this.map;
-        norriVia.checkIsMutable();
-        Object[] objArr = norriVia.values;
+        MapBuilder builder = this.map;
+        builder.checkIsMutable();
+        Object[] objArr = builder.values;
         // The values array is created lazily on the first write through an entry and sized to the
         // current keys array.
         if (objArr == null) {
-            int length = norriVia.keys.length;
+            int length = builder.keys.length;
             if (length < 0) {
                 throw new IllegalArgumentException("capacity must be non-negative.");
             }
             objArr = new Object[length];
-            norriVia.values = objArr;
+            builder.values = objArr;
         }
         int i = this.index;
         Object obj2 = objArr[i];

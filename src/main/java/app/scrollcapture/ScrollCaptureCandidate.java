@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntRect;
@@ -9,14 +9,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
  * Immutable record of one scroll-capture node found during traversal, with its depth, viewport
  * bounds and layout coordinates.
  */
-public final class LanreVanCandidate
+public final class ScrollCaptureCandidate
 {
     public final int depth;
     public final SemanticsNode node;
     public final IntRect viewportBounds;
     public final LayoutCoordinates coordinates;
     
-    public LanreVanCandidate(final SemanticsNode node, final int depth, final IntRect viewportBounds, final LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(final SemanticsNode node, final int depth, final IntRect viewportBounds, final LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;
@@ -26,6 +26,6 @@ public final class LanreVanCandidate
     @Override
     public final String toString() {
         // viewportBounds is printed under the label viewportBoundsInWindow.
-        return "LanreVanCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBounds + ", coordinates=" + this.coordinates + ')';
+        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBounds + ", coordinates=" + this.coordinates + ')';
     }
 }

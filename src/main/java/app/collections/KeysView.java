@@ -1,4 +1,4 @@
-package app.norrivia;
+package app.collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,22 +13,22 @@ import java.util.Iterator;
  */
 public final class KeysView extends AbstractMutableSet implements Serializable {
     public static final KeysView INSTANCE;
-    public final NorriVia backing;
+    public final MapBuilder backing;
 
     static {
-        NorriVia norriVia = NorriVia.EMPTY;
-        // The shared instance wraps NorriVia.EMPTY.
-        INSTANCE = new KeysView(norriVia);
+        MapBuilder builder = MapBuilder.EMPTY;
+        // The shared instance wraps MapBuilder.EMPTY.
+        INSTANCE = new KeysView(builder);
     }
 
     public KeysView() {
-        // The no-argument constructor gives the set its own new NorriVia.
-        this(new NorriVia());
+        // The no-argument constructor gives the set its own new MapBuilder.
+        this(new MapBuilder());
     }
 
-    public KeysView(NorriVia norriVia) {
-        Intrinsics.checkNotNullParameter(norriVia, "backing");
-        this.backing = norriVia;
+    public KeysView(MapBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "backing");
+        this.backing = builder;
     }
 
     @Override
@@ -62,21 +62,21 @@ public final class KeysView extends AbstractMutableSet implements Serializable {
 
     @Override
     public final Iterator iterator() {
-        NorriVia norriVia = this.backing;
-        norriVia.getClass();
+        MapBuilder builder = this.backing;
+        builder.getClass();
         // kind 1 makes the iterator return keys.
-        return new MapIterator(norriVia, 1);
+        return new MapIterator(builder, 1);
     }
 
     @Override
     public final boolean remove(Object obj) {
-        NorriVia norriVia = this.backing;
-        norriVia.checkIsMutable();
-        int indexOfKey = norriVia.indexOfKey(obj);
+        MapBuilder builder = this.backing;
+        builder.checkIsMutable();
+        int indexOfKey = builder.indexOfKey(obj);
         if (indexOfKey < 0) {
             return false;
         }
-        norriVia.removeAt(indexOfKey);
+        builder.removeAt(indexOfKey);
         return true;
     }
 

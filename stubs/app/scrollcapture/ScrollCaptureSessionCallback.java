@@ -1,5 +1,5 @@
 // Obfuscated scroll-capture callback; hands on to androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback and sets the registrar's capturing flag.
-package app.lanrevan;
+package app.scrollcapture;
 
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -14,10 +14,10 @@ import java.util.function.Consumer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class LanreVanSession implements ScrollCaptureCallback {
+final class ScrollCaptureSessionCallback implements ScrollCaptureCallback {
     private final ComposeScrollCaptureCallback delegate;
 
-    LanreVanSession(SemanticsNode node, IntRect viewportBounds, CoroutineScope scope, LanreVanRegistrar registrar) {
+    ScrollCaptureSessionCallback(SemanticsNode node, IntRect viewportBounds, CoroutineScope scope, ScrollCaptureRegistrar registrar) {
         delegate = new ComposeScrollCaptureCallback(node, viewportBounds, scope, new ComposeScrollCaptureCallback.ScrollCaptureSessionListener() {
             @Override
             public void onSessionStarted() {

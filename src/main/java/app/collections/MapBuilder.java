@@ -1,4 +1,4 @@
-package app.norrivia;
+package app.collections;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,8 +9,8 @@ import java.util.Objects;
  * Insertion-ordered hash map behind the views: keys and values stand in slots, in the order they
  * were added; a removed slot keeps its place with hashes[slot] = -1 until the arrays grow.
  */
-public final class NorriVia {
-    public static final NorriVia EMPTY = new NorriVia(0, true);
+public final class MapBuilder {
+    public static final MapBuilder EMPTY = new MapBuilder(0, true);
 
     public Object[] keys;
     // Created on the first value write (MapEntry.setValue); null means every value is null.
@@ -27,11 +27,11 @@ public final class NorriVia {
     private int[] buckets;
     private int[] next;
 
-    public NorriVia() {
+    public MapBuilder() {
         this(8, false);
     }
 
-    private NorriVia(int capacity, boolean readOnly) {
+    private MapBuilder(int capacity, boolean readOnly) {
         this.readOnly = readOnly;
         this.keys = new Object[capacity];
         this.hashes = new int[capacity];

@@ -1,4 +1,4 @@
-package app.lanrevan
+package app.scrollcapture
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween

@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

@@ -1,4 +1,4 @@
-package app.norrivia;
+package app.collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,18 +14,18 @@ import java.util.Map;
  */
 public final class MapView extends AbstractMutableSet {
     public final int kind;
-    public final NorriVia backing;
+    public final MapBuilder backing;
 
-    public MapView(NorriVia norriVia, int i) {
+    public MapView(MapBuilder builder, int i) {
         this.kind = i;
         switch (i) {
             case 1:
-                Intrinsics.checkNotNullParameter(norriVia, "backing");
-                this.backing = norriVia;
+                Intrinsics.checkNotNullParameter(builder, "backing");
+                this.backing = builder;
                 return;
             default:
-                Intrinsics.checkNotNullParameter(norriVia, "backing");
-                this.backing = norriVia;
+                Intrinsics.checkNotNullParameter(builder, "backing");
+                this.backing = builder;
                 return;
         }
     }
@@ -60,18 +60,18 @@ public final class MapView extends AbstractMutableSet {
     public final boolean contains(Object obj) {
         int i = this.kind;
         boolean z2 = false;
-        NorriVia norriVia = this.backing;
+        MapBuilder builder = this.backing;
         switch (i) {
             case 0:
                 // Anything that is not a Map.Entry gives false rather than a ClassCastException.
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "element");
-                    z2 = norriVia.containsEntry(entry);
+                    z2 = builder.containsEntry(entry);
                 }
                 return z2;
             default:
-                return norriVia.containsKey(obj);
+                return builder.containsKey(obj);
         }
     }
 
@@ -102,15 +102,15 @@ public final class MapView extends AbstractMutableSet {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                NorriVia norriVia = this.backing;
-                norriVia.getClass();
+                MapBuilder builder = this.backing;
+                builder.getClass();
                 // kind 0 iterates MapEntry views over the backing slots. Setting a value through
                 // one writes into the map.
-                return new MapIterator(norriVia, 0);
+                return new MapIterator(builder, 0);
             default:
-                NorriVia norriVia2 = this.backing;
-                norriVia2.getClass();
-                return new MapIterator(norriVia2, 1);
+                MapBuilder builder2 = this.backing;
+                builder2.getClass();
+                return new MapIterator(builder2, 1);
         }
     }
 
@@ -121,33 +121,33 @@ public final class MapView extends AbstractMutableSet {
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "element");
-                    NorriVia norriVia = this.backing;
-                    norriVia.getClass();
+                    MapBuilder builder = this.backing;
+                    builder.getClass();
                     // Mutability is checked before the lookup, so a read-only map throws even when
                     // the entry is absent.
-                    norriVia.checkIsMutable();
-                    int indexOfKey = norriVia.indexOfKey(entry.getKey());
+                    builder.checkIsMutable();
+                    int indexOfKey = builder.indexOfKey(entry.getKey());
                     if (indexOfKey >= 0) {
-                        Object[] objArr = norriVia.values;
+                        Object[] objArr = builder.values;
                         Intrinsics.checkNotNull(objArr);
                         // Removes only when the stored value also equals the entry's value. A
                         // matching key with a different value leaves the map unchanged and returns
                         // false.
                         if (Intrinsics.areEqual(objArr[indexOfKey], entry.getValue())) {
-                            norriVia.removeAt(indexOfKey);
+                            builder.removeAt(indexOfKey);
                             return true;
                         }
                     }
                 }
                 return false;
             default:
-                NorriVia norriVia2 = this.backing;
-                norriVia2.checkIsMutable();
-                int indexOfKey2 = norriVia2.indexOfKey(obj);
+                MapBuilder builder2 = this.backing;
+                builder2.checkIsMutable();
+                int indexOfKey2 = builder2.indexOfKey(obj);
                 if (indexOfKey2 < 0) {
                     return false;
                 }
-                norriVia2.removeAt(indexOfKey2);
+                builder2.removeAt(indexOfKey2);
                 return true;
         }
     }

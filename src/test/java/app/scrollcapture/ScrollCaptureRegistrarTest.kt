@@ -1,4 +1,4 @@
-package app.lanrevan
+package app.scrollcapture
 
 import android.view.ScrollCaptureTarget
 import android.view.View
@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class LanreVanRegistrarTest {
+class ScrollCaptureRegistrarTest {
     @get:Rule val rule = createComposeRule()
 
     @Composable
@@ -55,8 +55,8 @@ class LanreVanRegistrarTest {
         fun register() = mutableListOf<ScrollCaptureTarget>().also { targets ->
             rule.runOnIdle {
                 val root = (view as RootForTest).semanticsOwner.unmergedRootSemanticsNode
-                LanreVanRegistrar().apply {
-                    registerLanreVan(view, NodeTree(root), EmptyCoroutineContext) { targets += it }
+                ScrollCaptureRegistrar().apply {
+                    registerScrollCapture(view, NodeTree(root), EmptyCoroutineContext) { targets += it }
                     assertFalse(capturing.value)
                 }
             }

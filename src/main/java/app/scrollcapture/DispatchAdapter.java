@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import app.chart.ChartScreenModel;
 import app.chart.ChartSelection;
@@ -36,7 +36,7 @@ public final class DispatchAdapter extends J2.a_2 implements Function1 {
     switch (this.kind) {
       // Unlike the other branches, kind 0 does no null check on p0.
       case 0: {
-        LanreVanCandidate candidate = (LanreVanCandidate)p0;
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate)p0;
         ((O.a_2)this.d).b(candidate);
         return Unit.INSTANCE;
       }

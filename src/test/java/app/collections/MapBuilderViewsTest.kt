@@ -1,4 +1,4 @@
-package app.norrivia
+package app.collections
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -6,9 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-class NorriViaViewsTest {
-    private fun filled(vararg pairs: Pair<String, Int>): NorriVia {
-        val map = NorriVia()
+class MapBuilderViewsTest {
+    private fun filled(vararg pairs: Pair<String, Int>): MapBuilder {
+        val map = MapBuilder()
         val keys = KeysView(map)
         for ((key, value) in pairs) keys.add(key)
         val entries = MapView(map, 0).iterator()
@@ -73,7 +73,7 @@ class NorriViaViewsTest {
         val keys = KeysView.INSTANCE
         assertThrows(UnsupportedOperationException::class.java) { keys.add("a") }
         assertThrows(UnsupportedOperationException::class.java) { keys.addAll(emptyList<Any>()) }
-        assertThrows(UnsupportedOperationException::class.java) { ValuesView(NorriVia.EMPTY).clear() }
+        assertThrows(UnsupportedOperationException::class.java) { ValuesView(MapBuilder.EMPTY).clear() }
         assertTrue(keys.isEmpty())
     }
 }

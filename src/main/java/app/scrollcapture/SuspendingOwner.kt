@@ -1,4 +1,4 @@
-package app.lanrevan
+package app.scrollcapture
 
 interface SuspendingOwner {
     suspend fun run(delta: Float): Any?
