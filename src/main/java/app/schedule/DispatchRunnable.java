@@ -10,7 +10,7 @@ import I.o_2;
 
 import S0.l_2;
 
-import S2.d0_2;
+import kotlinx.coroutines.Job;
 
 import android.os.Trace;
 import android.util.Log;
@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,10 +84,10 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 1:
-                d0_2 target = (d0_2) payload;
+                Job target = (Job) payload;
                 if (target != null) {
                     // A null payload is allowed and does nothing.
-                    target.b(null);
+                    target.cancel(null);
                 }
                 return;
             case 2:
@@ -144,7 +145,7 @@ public final class DispatchRunnable implements Runnable {
                                                         }
                                                         List list = (List) value;
                                                         // A missing list reports the string "null".
-                                                        tracker.k(String.valueOf(list != null ? (E0.d_2) x2.l_2.A(list) : null), id);
+                                                        tracker.k(String.valueOf(list != null ? (E0.d_2) CollectionsKt.firstOrNull(list) : null), id);
                                                     }
                                                 }
                                             } else {
@@ -157,13 +158,13 @@ public final class DispatchRunnable implements Runnable {
                                                             oldValue = null;
                                                         }
                                                         List oldList = (List) oldValue;
-                                                        E0.d_2 oldText = oldList != null ? (E0.d_2) x2.l_2.A(oldList) : null;
+                                                        E0.d_2 oldText = oldList != null ? (E0.d_2) CollectionsKt.firstOrNull(oldList) : null;
                                                         Object newValue = properties.get(textKey);
                                                         if (newValue == null) {
                                                             newValue = null;
                                                         }
                                                         List newList = (List) newValue;
-                                                        E0.d_2 newText = newList != null ? (E0.d_2) x2.l_2.A(newList) : null;
+                                                        E0.d_2 newText = newList != null ? (E0.d_2) CollectionsKt.firstOrNull(newList) : null;
                                                         if (!Intrinsics.areEqual(oldText, newText)) {
                                                             tracker.k(String.valueOf(newText), id);
                                                         }
@@ -245,7 +246,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // Two framework exceptions are swallowed by exact message. Any other wording
                     // is rethrown.
-                    b.n_2.d(mainActivity);
+                    mainActivity.onBackPressed();
                     return;
                 } catch (IllegalStateException e2) {
                     if (Intrinsics.areEqual(e2.getMessage(), "Can not perform this action after onSaveInstanceState")) {

@@ -9,7 +9,7 @@ import u0.E_2;
 import u0.H;
 import u0.P_2;
 
-import app.util.u_2;
+import kotlin.collections.MapsKt;
 
 // Lets the child extend past its own bounds by the given amounts on each side.
 public final class OffsetLayout implements Function3 {
@@ -39,6 +39,6 @@ public final class OffsetLayout implements Function3 {
         int height = h.m(y) * 2 + placeable.e;
         // The child is placed at the negated offsets, so its overflow splits evenly between both
         // sides.
-        return h.w(width, height, u_2.d, new PlaceAction(placeable, h, x, y));
+        return h.w(width, height, MapsKt.emptyMap(), new PlaceAction(placeable, h, x, y));
     }
 }

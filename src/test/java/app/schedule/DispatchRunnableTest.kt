@@ -50,7 +50,7 @@ class DispatchRunnableTest {
     fun cases1To4And8RunOnTheirPayloads() {
         val job = Job()
         run(1, null)
-        run(1, S2.d0_2(job))
+        run(1, job)
         assertTrue(job.isCancelled)
 
         val ripple = RippleDrawable(ColorStateList.valueOf(0), null, null)

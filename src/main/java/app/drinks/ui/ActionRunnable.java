@@ -33,7 +33,7 @@ public final class ActionRunnable implements Function0 {
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.owner;
                 // Launches RefreshState on the scope tied to homeViewModel2 and returns without
                 // waiting for it.
-                S2.B_2.s(G1.z_2.y(homeViewModel2), null, null, new RefreshState(null , (org.orbitmvi.orbit.syntax.simple.SimpleSyntax) this.captured, homeViewModel2), 3);
+                kotlinx.coroutines.BuildersKt.launch(G1.z_2.y(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshState(null , (org.orbitmvi.orbit.syntax.simple.SimpleSyntax) this.captured, homeViewModel2));
                 return Unit.INSTANCE;
             case 1:
                 DailyTargetScreen targetIntakeModel = (DailyTargetScreen) this.owner;

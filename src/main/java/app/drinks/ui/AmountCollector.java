@@ -1,5 +1,6 @@
 package app.drinks.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
@@ -41,7 +42,7 @@ public final class AmountCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s.w_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         int amount = this.amount;
         HomeViewModel2 owner = this.owner;
         // There is no suspension point, and the returned Job is not awaited.

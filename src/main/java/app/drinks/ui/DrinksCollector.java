@@ -2,6 +2,7 @@ package app.drinks.ui;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
@@ -41,7 +42,7 @@ public final class DrinksCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s.w_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         List drinks = (List) this.drinks;
         DrinksBlock updaterStateHolder = new DrinksBlock(drinks, null);
         // There is no suspension point, so this runs to completion in one call; the returned Job

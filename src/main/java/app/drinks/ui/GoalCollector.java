@@ -1,5 +1,6 @@
 package app.drinks.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
@@ -40,7 +41,7 @@ public final class GoalCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s.w_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         int days = this.days;
         GoalBlock updaterStateHolder = new GoalBlock(days, null);
         this.owner.updateState(true,updaterStateHolder);

@@ -1,8 +1,8 @@
 package app.drinks.ui;
 
-import S2.I_2;
+import kotlinx.coroutines.Dispatchers;
 
-import V2.L_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +31,9 @@ public final class HomeViewModel implements ChartScreenModel, V1.a_2 {
         this.navigator=navigator;
         DrinkStatsRepository drinkStatsRepository = (DrinkStatsRepository) manageDrinksUseCase;
         WeeklyChartCollector weeklyChartCollector = new WeeklyChartCollector(drinkStatsRepository);
-        kotlinx.coroutines.flow.Flow g = L_2.j(new K1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> weeklyChartCollector.collect((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), I_2.c);
+        kotlinx.coroutines.flow.Flow g = FlowKt.flowOn(FlowKt.flow((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> weeklyChartCollector.collect((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), Dispatchers.getIO());
         ChartsCollector chartsCollector = new ChartsCollector(this, null);
-        L_2.k(new V2.s_2(g, chartsCollector), G1.z_2.y(this));
+        FlowKt.launchIn(FlowKt.onEach(g, chartsCollector), G1.z_2.y(this));
         state = G1.z_2.m(this, new ChartState(false, EmptyList.INSTANCE));
     }
 

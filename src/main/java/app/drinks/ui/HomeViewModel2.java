@@ -1,8 +1,8 @@
 package app.drinks.ui;
 
-import S2.I_2;
+import kotlinx.coroutines.Dispatchers;
 
-import V2.L_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
 import java.text.DateFormat;
@@ -87,22 +88,22 @@ public final class HomeViewModel2 implements IntakeHost, V1.a_2 {
         DrinkRepositoryImpl drinkRepositoryImpl =drinkStatsRepository.getDrinkRepository();
 
         FavoritesFlowCoroutine favoritesFlowCoroutine=new FavoritesFlowCoroutine(drinkRepositoryImpl);
-        K1.k_2 favoritesSource = new K1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> favoritesFlowCoroutine.invoke((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k));
+        kotlinx.coroutines.flow.Flow favoritesSource = FlowKt.flow((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> favoritesFlowCoroutine.invoke((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k));
         FlowAction flowAction = new FlowAction(3, null, 2);
-        kotlinx.coroutines.flow.Flow drinksFlow = L_2.j(new V2.s_2(favoritesSource, flowAction), I_2.c);
+        kotlinx.coroutines.flow.Flow drinksFlow = FlowKt.flowOn(new V2.s_2(favoritesSource, flowAction), Dispatchers.getIO());
         DrinksFlowMapper drinksMapper = new DrinksFlowMapper(drinksFlow, 0);
         DrinksCollector drinksCollector = new DrinksCollector(this,null);
         // Mapper type 0 feeds DrinksCollector. Mapper type 1 below feeds HomeCollector with the
         // drinks for DrinkStatsRepository.today().
-        L_2.k(new V2.s_2(drinksMapper, drinksCollector), G1.z_2.y(this));
+        FlowKt.launchIn(FlowKt.onEach(drinksMapper, drinksCollector), G1.z_2.y(this));
         kotlinx.coroutines.flow.Flow dayFlow = drinkRepositoryImpl.getDrinksByDayFlow(DrinkStatsRepository.Companion.getToday());
         DrinksFlowMapper itemsMapper = new DrinksFlowMapper(dayFlow, 1);
         HomeCollector homeCollector = new HomeCollector(this,null);
-        L_2.k(new V2.s_2(itemsMapper, homeCollector), G1.z_2.y(this));
+        FlowKt.launchIn(FlowKt.onEach(itemsMapper, homeCollector), G1.z_2.y(this));
         TodayTotalCollector todayTotalCollector = new TodayTotalCollector(drinkStatsRepository);
-        kotlinx.coroutines.flow.Flow totalFlow = L_2.j(new K1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> todayTotalCollector.collect((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), I_2.a);
+        kotlinx.coroutines.flow.Flow totalFlow = FlowKt.flowOn(FlowKt.flow((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> todayTotalCollector.collect((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), Dispatchers.getDefault());
         AmountCollector amountCollector = new AmountCollector(this,null);
-        L_2.k(new V2.s_2(totalFlow, amountCollector), G1.z_2.y(this));
+        FlowKt.launchIn(FlowKt.onEach(totalFlow, amountCollector), G1.z_2.y(this));
         DrinkDaoImpl drinkDao = drinkRepositoryImpl.getLocalSource();
         // Averages the per-day sums. An empty table gives 0 through COALESCE, and the INTEGER cast
         // drops the fraction, e.g. day totals 1500 and 2001 average 1750.5 and yield 1750.
@@ -110,10 +111,10 @@ public final class HomeViewModel2 implements IntakeHost, V1.a_2 {
         // DrinkEntity is the only table the query reads.
         String[] tables = {"DrinkEntity"};
         DrinkQueryCallable callable = new DrinkQueryCallable(drinkDao, query, 0);
-        K1.k_2 averageFlow = v1.f.a((AppDatabase_Impl) drinkDao.database, tables, callable);
+        kotlinx.coroutines.flow.Flow averageFlow = CoroutinesRoom.createFlow((AppDatabase_Impl) drinkDao.database, false, tables, callable);
         // The average reaches GoalCollector as an int.
         GoalCollector goalCollector = new GoalCollector(this,null);
-        L_2.k(new V2.s_2(averageFlow, goalCollector), G1.z_2.y(this));
+        FlowKt.launchIn(FlowKt.onEach(averageFlow, goalCollector), G1.z_2.y(this));
     }
 
 

@@ -3,6 +3,16 @@ package app.drinks.ui;
 import V2.L_2;
 import V2.Z_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,20 +43,20 @@ import kotlin.reflect.KProperty;
 public final class StatsViewModel  implements ReminderStore, V1.a_2 {
     public final Navigator navigator;
     public final Preferences preferences;
-    public final U2.h_2 intents;
-    public final V2.d_2 intentFlow;
+    public final Channel intents;
+    public final Flow intentFlow;
     public final Z_2<UiState> state;
 
     public StatsViewModel(Navigator navigator, Preferences preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.navigator=navigator;
         this.preferences=preferences;
-        this.intents=a.a_2.e(-2, 6, null);
-        this.intentFlow=new V2.d_2(this.intents);
+        this.intents=ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.intentFlow=FlowKt.receiveAsFlow(this.intents);
         this.state=L_2.b(new UiState(true, 420.0f, 1320.0f, 420, 1320, ScheduleConstants.DAY_NAMES, ScheduleConstants.INTERVAL_MINUTES, 30));
         Set selectedDays = preferences.getSelectedDays();
         Iterable list = ((UiState) this.state.getValue()).weekDaysList;
-        ArrayList arrayList = new ArrayList(x2.n_2.u(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             WeekDay day = (WeekDay) it.next();
@@ -73,7 +83,7 @@ public final class StatsViewModel  implements ReminderStore, V1.a_2 {
     public final void onEventDispatcher(ReminderIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         if (intent.equals(ReminderIntentSave.INSTANCE)) {
-            S2.B_2.s(G1.z_2.y(this), null, null, new StatsSaveBlock(this, null), 3);
+            BuildersKt.launch(G1.z_2.y(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsSaveBlock(this, null));
         } else if (intent instanceof UpdateTimeSliderValue) {
             Z_2 stateFlow = this.state;
             UiState uiState = (UiState) stateFlow.getValue();
@@ -82,14 +92,14 @@ public final class StatsViewModel  implements ReminderStore, V1.a_2 {
             // values.
             stateFlow.j(null, UiState.copy$default(uiState, false, 0.0f, 0.0f, (int) range.a, (int) range.b, null, 0, 231));
         } else if (intent instanceof OnWeekSelected) {
-            ArrayList days = x2.l_2.M(((UiState) this.state.getValue()).weekDaysList);
+            List days = CollectionsKt.toMutableList(((UiState) this.state.getValue()).weekDaysList);
             int index = ((OnWeekSelected) intent).index;
             // Toggles one day. An index outside the list throws IndexOutOfBoundsException.
             days.set(index, WeekDay.copy((WeekDay) days.get(index), !((WeekDay) days.get(index)).selected));
             Z_2 stateFlow = this.state;
             UiState uiState = (UiState) stateFlow.getValue();
-            List updatedDays = x2.l_2.L(days);
-            ArrayList arrayList = new ArrayList(x2.n_2.u(days));
+            List updatedDays = CollectionsKt.toList(days);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator it = days.iterator();
             while (it.hasNext()) {
                 arrayList.add(Boolean.valueOf(((WeekDay) it.next()).selected));
@@ -107,9 +117,9 @@ public final class StatsViewModel  implements ReminderStore, V1.a_2 {
                 stateFlow.j(null, UiState.copy$default((UiState) stateFlow.getValue(), false, 0.0f, 0.0f, 0, 0, null, interval, 127));
             }
         } else if (intent.equals(ReminderIntentStart.INSTANCE)) {
-            S2.B_2.s(G1.z_2.y(this), null, null, new StatsStartBlock(this, null), 3);
+            BuildersKt.launch(G1.z_2.y(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsStartBlock(this, null));
         } else if (intent.equals(ReminderIntentEnd.INSTANCE)) {
-            S2.B_2.s(G1.z_2.y(this), null, null, new StatsEndBlock(this, null), 3);
+            BuildersKt.launch(G1.z_2.y(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsEndBlock(this, null));
         } else {
             // Any other intent type throws.
             throw new NoWhenBranchMatchedException();
