@@ -1,9 +1,11 @@
 package app.drink;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M.m0_2;
 import M.q1_2;
 
-import w2.m_2;
+import kotlin.Unit;
 
 /**
  * Reads both selections at click time, not at construction, so the latest choices are reported.
@@ -22,14 +24,14 @@ public final class AddDrinkClickAction implements I2.a_2 {
     @Override
     public final Object a() {
         AddDrinkScreen addDrinkScreen = this.owner;
-        J2.j_2.e(addDrinkScreen, "this$0");
+        Intrinsics.checkNotNullParameter(addDrinkScreen, "this$0");
         m0_2 selectedSizeIndex = this.selectedSizeIndex$delegate;
-        J2.j_2.e(selectedSizeIndex, "$selectedSizeIndex$delegate");
+        Intrinsics.checkNotNullParameter(selectedSizeIndex, "$selectedSizeIndex$delegate");
         m0_2 selectedDrinkIndex = this.selectedDrinkIndex$delegate;
-        J2.j_2.e(selectedDrinkIndex, "$selectedDrinkIndex$delegate");
+        Intrinsics.checkNotNullParameter(selectedDrinkIndex, "$selectedDrinkIndex$delegate");
         // Each index is used in its own list: size index into sizes, drink index into drinks.
         // Swapping the two states pairs the wrong index with the wrong list.
         addDrinkScreen.onDrinkSelected.f(addDrinkScreen.sizes.get(((q1_2) selectedSizeIndex).i()), addDrinkScreen.drinks.get(((q1_2) selectedDrinkIndex).i()));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.drink;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import J.T0_2;
 import J.W0_2;
 import J.X0_2;
@@ -34,7 +38,7 @@ public final class AddDrinkSheetContent implements I2.f {
         ColumnScope columnScope = (ColumnScope) obj;
         l_2 composer = (l_2) p1;
         int changed = ((Number) p2).intValue();
-        J2.j_2.e(columnScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
         // Masked by 81, the body is skipped only when the value is exactly 16 and x() holds.
         // Otherwise both rows are emitted again.
         int skipBits = changed & 81;
@@ -53,6 +57,6 @@ public final class AddDrinkSheetContent implements I2.f {
         } else {
             ((m_2) composer).L();
         }
-        return w2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.drink;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Ref;
 
 import M.K0_2;
@@ -76,7 +78,7 @@ public final class DailyTargetScreen implements W1.a_2, Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        J2.j_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // target is the only field written; describeContents returns 0 because the parcel carries
         // no file descriptors.
         parcel.writeInt(this.target);

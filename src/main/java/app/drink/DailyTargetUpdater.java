@@ -1,9 +1,11 @@
 package app.drink;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M.L0_2;
 import M.l_2;
 
-import w2.m_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for DailyTargetScreen. Variant 0 runs g again and other variants run Content
@@ -27,16 +29,16 @@ public final class DailyTargetUpdater implements I2.e_2 {
                 l_2 composer = (l_2) p0;
                 ((Integer) p1).intValue();
                 DailyTargetScreen dailyTargetScreen = this.owner;
-                J2.j_2.e(dailyTargetScreen, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(dailyTargetScreen, "$tmp0_rcvr");
                 dailyTargetScreen.g(composer, L0_2.a(this.changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 l_2 composer2 = (l_2) p0;
                 ((Integer) p1).intValue();
                 DailyTargetScreen dailyTargetScreen2 = this.owner;
-                J2.j_2.e(dailyTargetScreen2, "$tmp1_rcvr");
+                Intrinsics.checkNotNullParameter(dailyTargetScreen2, "$tmp1_rcvr");
                 dailyTargetScreen2.Content(composer2, L0_2.a(this.changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.drink;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import J.T0_2;
 import J.W0_2;
 import J.X0_2;
@@ -118,7 +122,7 @@ public final class DrinkItemComposable extends Lambda implements I2.g_2 {
                     kotlin.jvm.functions.Function2 setCompositeKey = w0.j_2.g;
                     // The composite key is written only on insertion or when the stored value
                     // differs from it.
-                    if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), compositeKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                         C.a_2.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     N1_2.a(w0.j_2.d, composerImpl, materialized);
@@ -187,7 +191,7 @@ public final class DrinkItemComposable extends Lambda implements I2.g_2 {
                     N1_2.a(w0.j_2.f, composerImpl2, measurePolicy2);
                     N1_2.a(w0.j_2.e, composerImpl2, locals2);
                     kotlin.jvm.functions.Function2 setCompositeKey2 = w0.j_2.g;
-                    if (composerImpl2.O_3 || !J2.j_2.a(composerImpl2.G(), compositeKey2)) {
+                    if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.G(), compositeKey2)) {
                         C.a_2.m(compositeKey2, composerImpl2, compositeKey2, setCompositeKey2);
                     }
                     N1_2.a(w0.j_2.d, composerImpl2, materialized2);
@@ -201,6 +205,6 @@ public final class DrinkItemComposable extends Lambda implements I2.g_2 {
                     break;
                 }
         }
-        return w2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

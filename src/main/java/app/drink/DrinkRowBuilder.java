@@ -1,10 +1,12 @@
 package app.drink;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M.m0_2;
 
 import java.util.List;
 
-import w2.m_2;
+import kotlin.Unit;
 
 import app.intake.ui.ItemIndexAction;
 
@@ -29,27 +31,27 @@ public final class DrinkRowBuilder implements I2.c_2 {
             case 0:
                 x.i rowScope = (x.i) p0;
                 AddDrinkScreen addDrinkScreen = this.owner;
-                J2.j_2.e(addDrinkScreen, "this$0");
+                Intrinsics.checkNotNullParameter(addDrinkScreen, "this$0");
                 m0_2 selectedIndex = this.selectedIndex$delegate;
-                J2.j_2.e(selectedIndex, "$selectedSizeIndex$delegate");
-                J2.j_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(selectedIndex, "$selectedSizeIndex$delegate");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list = addDrinkScreen.sizes;
                 // The item renderer's variant must match the list it gets. Variant 0 casts each
                 // item to Number, so it needs sizes.
                 rowScope.a.a(list.size(), new x.g_2(null, new ItemIndexAction(2, list), new U.f(-1091073711, new DrinkItemComposable(list, selectedIndex, 0), true)));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 x.i rowScope2 = (x.i) p0;
                 AddDrinkScreen addDrinkScreen2 = this.owner;
-                J2.j_2.e(addDrinkScreen2, "this$0");
+                Intrinsics.checkNotNullParameter(addDrinkScreen2, "this$0");
                 m0_2 selectedIndex2 = this.selectedIndex$delegate;
-                J2.j_2.e(selectedIndex2, "$selectedDrinkIndex$delegate");
-                J2.j_2.e(rowScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(selectedIndex2, "$selectedDrinkIndex$delegate");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$LazyRow");
                 List list2 = addDrinkScreen2.drinks;
                 // Variant 1 casts each item to String, so it must stay paired with the drinks
                 // list.
                 rowScope2.a.a(list2.size(), new x.g_2(null, new ItemIndexAction(3, list2), new U.f(-1091073711, new DrinkItemComposable(list2, selectedIndex2, 1), true)));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

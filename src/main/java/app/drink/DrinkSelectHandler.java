@@ -1,6 +1,8 @@
 package app.drink;
 
-import w2.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * This is the default value of AddDrinkScreen.onDrinkSelected. It does nothing with the chosen
@@ -10,7 +12,7 @@ public final class DrinkSelectHandler implements I2.e_2 {
     @Override
     public final Object f(Object size, Object drink) {
         ((Integer) size).intValue();
-        J2.j_2.e((String) drink, "drink");
-        return m_2.a;
+        Intrinsics.checkNotNullParameter((String) drink, "drink");
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.drink;
 import M.m0_2;
 import M.q1_2;
 
-import w2.m_2;
+import kotlin.Unit;
 
 /**
  * Stores the clicked item's index into the shared selection state. Both variants do exactly the
@@ -25,10 +25,10 @@ public final class SelectIndexAction implements I2.a_2 {
         switch (this.variant) {
             case 0:
                 ((q1_2) this.$selectedIndex$delegate).j(this.$index);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((q1_2) this.$selectedIndex$delegate).j(this.$index);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.drink;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M.L0_2;
 import M.l_2;
 
-import w2.m_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for AddDrinkScreen. Variant 0 runs g again, and any other variant runs Content
@@ -27,17 +29,17 @@ public final class SheetUpdater implements I2.e_2 {
                 l_2 composer = (l_2) p0;
                 ((Integer) p1).intValue();
                 AddDrinkScreen addDrinkScreen = this.owner;
-                J2.j_2.e(addDrinkScreen, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(addDrinkScreen, "$tmp0_rcvr");
                 // Bit 0 is set on the saved changed flags before the call runs again.
                 addDrinkScreen.g(composer, L0_2.a(this.changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 l_2 composer2 = (l_2) p0;
                 ((Integer) p1).intValue();
                 AddDrinkScreen addDrinkScreen2 = this.owner;
-                J2.j_2.e(addDrinkScreen2, "$tmp2_rcvr");
+                Intrinsics.checkNotNullParameter(addDrinkScreen2, "$tmp2_rcvr");
                 addDrinkScreen2.Content(composer2, L0_2.a(this.changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

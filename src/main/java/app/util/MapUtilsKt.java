@@ -1,11 +1,13 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.NoSuchElementException;
 
 public abstract class MapUtilsKt extends t0.a_2 {
     public static Object getValueOrThrow(HashMap map, Object key) {
-        J2.j_2.e(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         // A key mapped to null still counts as present and returns null; only a key that is absent
         // throws.

@@ -1,5 +1,9 @@
 package app.intake.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import E0.D_2;
 
 import J.T0_2;
@@ -42,7 +46,7 @@ public final class IntakeCardContent implements I2.f {
         switch (i) {
             case 0:
                 androidx.compose.foundation.layout.BoxScope CircularProgressBar = (androidx.compose.foundation.layout.BoxScope) obj;
-                J2.j_2.e(CircularProgressBar, "$this$CircularProgressBar");
+                Intrinsics.checkNotNullParameter(CircularProgressBar, "$this$CircularProgressBar");
                 // The body runs unless the masked bits equal 16 and x() returns true. In that case
                 // only L() is called and nothing below is emitted.
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
@@ -64,7 +68,7 @@ public final class IntakeCardContent implements I2.f {
                 }
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope Card = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                J2.j_2.e(Card, "$this$item");
+                Intrinsics.checkNotNullParameter(Card, "$this$item");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
                     Y.l_2 clipped = L2.a_2.h(Y.i.a, B.e_2.a);
                     CompositionLocal colorScheme = J.w_2.a;
@@ -88,7 +92,7 @@ public final class IntakeCardContent implements I2.f {
                     N1_2.a(w0.j_2.f, composer, measurePolicy);
                     N1_2.a(w0.j_2.e, composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.j_2.g;
-                    if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                         C.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     N1_2.a(w0.j_2.d, composer, materialized);
@@ -116,7 +120,7 @@ public final class IntakeCardContent implements I2.f {
                 }
             default:
                 androidx.compose.foundation.layout.ColumnScope OutlinedCard = (androidx.compose.foundation.layout.ColumnScope) obj;
-                J2.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
                     Modifier chip = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12, 6, 0);
                     M.m_2 composerImpl = (M.m_2) composer;
@@ -142,7 +146,7 @@ public final class IntakeCardContent implements I2.f {
                     N1_2.a(w0.j_2.f, composerImpl, measurePolicy);
                     N1_2.a(w0.j_2.e, composerImpl, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.j_2.g;
-                    if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                         C.a_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     N1_2.a(w0.j_2.d, composerImpl, materialized);
@@ -167,7 +171,7 @@ public final class IntakeCardContent implements I2.f {
                     break;
                 }
         }
-        return w2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.intake.ui;
 
+import kotlin.Unit;
+
 import app.drink.model.DrinkEntry;
 
 /**
@@ -29,12 +31,12 @@ public final class IntakeClickAction implements I2.a_2 {
                 String menuItemLabel = itemData.getName();
                 SaveDrinkCommand labelAction = new SaveDrinkCommand(menuItemLabel, itemId);
                 onClick.i(labelAction);
-                return w2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 DrinkEntry data = (DrinkEntry) captured;
                 app.intake.ui.DrinkEntry itemAction = new app.intake.ui.DrinkEntry(data);
                 onClick.i(itemAction);
-                return w2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.intake.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import E0.D_2;
 
 import J.T0_2;
@@ -60,7 +64,7 @@ public final class IntakeScreenContent implements I2.f {
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                J2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
                     androidx.compose.ui.Alignment.Vertical centerVertically = Y.a_2.n;
                     Y.i modifier = Y.i.a;
@@ -90,7 +94,7 @@ public final class IntakeScreenContent implements I2.f {
                     kotlin.jvm.functions.Function2 setLocals = w0.j_2.e;
                     N1_2.a(setLocals, composer, rowLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = w0.j_2.g;
-                    if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
                         C.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = w0.j_2.d;
@@ -108,7 +112,7 @@ public final class IntakeScreenContent implements I2.f {
                     }
                     N1_2.a(setMeasurePolicy, composer, boxPolicy);
                     N1_2.a(setLocals, composer, boxLocals);
-                    if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(boxKeyHash))) {
                         C.a_2.m(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     N1_2.a(setModifier, composer, boxMaterialized);
@@ -132,7 +136,7 @@ public final class IntakeScreenContent implements I2.f {
                     }
                     N1_2.a(setMeasurePolicy, composer, columnPolicy);
                     N1_2.a(setLocals, composer, columnLocals);
-                    if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(columnKeyHash))) {
                         C.a_2.m(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     N1_2.a(setModifier, composer, columnMaterialized);
@@ -158,7 +162,7 @@ public final class IntakeScreenContent implements I2.f {
                     }
                     N1_2.a(setMeasurePolicy, composer, averagePolicy);
                     N1_2.a(setLocals, composer, averageLocals);
-                    if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(averageKeyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(averageKeyHash))) {
                         C.a_2.m(averageKeyHash, composerImpl, averageKeyHash, setKeyHash);
                     }
                     N1_2.a(setModifier, composer, averageMaterialized);
@@ -210,7 +214,7 @@ public final class IntakeScreenContent implements I2.f {
                     }
                     N1_2.a(setMeasurePolicy, composer, targetPolicy);
                     N1_2.a(setLocals, composer, targetLocals);
-                    if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(targetKeyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(targetKeyHash))) {
                         C.a_2.m(targetKeyHash, composerImpl, targetKeyHash, setKeyHash);
                     }
                     N1_2.a(setModifier, composer, targetMaterialized);
@@ -238,7 +242,7 @@ public final class IntakeScreenContent implements I2.f {
                 }
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                J2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
                     // spacing 12 is both the column gap and all four sides of the list's content
                     // padding.
@@ -261,7 +265,7 @@ public final class IntakeScreenContent implements I2.f {
                     N1_2.a(w0.j_2.f, composer, columnPolicy);
                     N1_2.a(w0.j_2.e, composer, locals);
                     kotlin.jvm.functions.Function2 setKeyHash = w0.j_2.g;
-                    if (composerImpl.O_3 || !J2.j_2.a(composerImpl.G(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
                         C.a_2.m(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     N1_2.a(w0.j_2.d, composer, materialized);
@@ -302,7 +306,7 @@ public final class IntakeScreenContent implements I2.f {
                 }
             default:
                 FlowRowScope FlowRow = (FlowRowScope) obj;
-                J2.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 81) != 16 || !((M.m_2) composer).x()) {
                     State state = this.uiState;
                     // An empty options list emits no chips. Each entry must be a Number, or the
@@ -336,7 +340,7 @@ public final class IntakeScreenContent implements I2.f {
                     break;
                 }
         }
-        return w2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
