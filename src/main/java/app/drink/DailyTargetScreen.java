@@ -24,7 +24,7 @@ public final class DailyTargetScreen implements W1.a_2, Parcelable {
     /**
      * Only target goes into the parcel. The onDismiss and onChange callbacks are not written.
      */
-    public static final Parcelable.Creator<DailyTargetScreen> CREATOR = new E1.a_2(4);
+    public static final Parcelable.Creator<DailyTargetScreen> CREATOR = new app.parcel.ParcelCreator(4);
 
     public DailyTargetScreen(int target) {
         this.target = target;

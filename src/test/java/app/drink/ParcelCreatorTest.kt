@@ -44,14 +44,14 @@ class ParcelCreatorTest {
             state,
         )
         values.forEachIndexed { kind, value ->
-            val creator = E1.a_2(kind)
+            val creator = app.parcel.ParcelCreator(kind)
             val copy = roundTrip(value, creator)
             assertEquals(value.javaClass, copy.javaClass)
             assertEquals(value.javaClass, creator.newArray(1).javaClass.componentType)
         }
-        assertEquals(Uri.parse("content://icon"), (roundTrip(values[0], E1.a_2(0)) as ParcelImpl).getVersionedParcel<IconCompat>().uri)
-        assertEquals("done", (roundTrip(values[1], E1.a_2(1)) as ActivityResult).data!!.action)
-        assertEquals(1, (roundTrip(values[2], E1.a_2(2)) as IntentSenderRequest).flagsValues)
-        assertEquals(7, (roundTrip(state, E1.a_2(3)) as h1.i).d)
+        assertEquals(Uri.parse("content://icon"), (roundTrip(values[0], app.parcel.ParcelCreator(0)) as ParcelImpl).getVersionedParcel<IconCompat>().uri)
+        assertEquals("done", (roundTrip(values[1], app.parcel.ParcelCreator(1)) as ActivityResult).data!!.action)
+        assertEquals(1, (roundTrip(values[2], app.parcel.ParcelCreator(2)) as IntentSenderRequest).flagsValues)
+        assertEquals(7, (roundTrip(state, app.parcel.ParcelCreator(3)) as h1.i).d)
     }
 }

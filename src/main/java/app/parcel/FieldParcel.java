@@ -1,4 +1,4 @@
-package E1;
+package app.parcel;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
@@ -8,7 +8,7 @@ import androidx.collection.ArrayMap;
 /**
  * Fields sit in the parcel between f and g as a size int and an id int, then the payload.
  */
-public final class c_2 extends b_2 {
+public final class FieldParcel extends VersionedParcel {
     public final SparseIntArray d;
     public int i;
     public int k;
@@ -19,12 +19,12 @@ public final class c_2 extends b_2 {
     public final String h;
 
 
-    public c_2(Parcel parcel) {
+    public FieldParcel(Parcel parcel) {
         // Covers the rest of the parcel, from the current position to dataSize.
         this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
-    public c_2(Parcel parcel, int offset, int end, String prefix, ArrayMap first, ArrayMap second, ArrayMap third) {
+    public FieldParcel(Parcel parcel, int offset, int end, String prefix, ArrayMap first, ArrayMap second, ArrayMap third) {
         super(first, second, third);
         this.d = new SparseIntArray();
         this.i = -1;
@@ -39,14 +39,14 @@ public final class c_2 extends b_2 {
     }
 
     @Override
-    public final c_2 a() {
+    public final FieldParcel a() {
         Parcel parcel = this.e;
         int dataPosition = parcel.dataPosition();
         int position = this.j;
         // The nested reader stops where the next field begins, or at g while no header has been
         // read (j still equals f).
         int end = position == this.f ? this.g : position;
-        return new c_2(parcel, dataPosition, end, this.h + "  ", this.a, this.b, this.c);
+        return new FieldParcel(parcel, dataPosition, end, this.h + "  ", this.a, this.b, this.c);
     }
 
     // Skips over field headers (size, id) until the given id is reached or passed.

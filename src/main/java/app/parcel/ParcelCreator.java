@@ -1,4 +1,4 @@
-package E1;
+package app.parcel;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * One creator serves five types, picked by a. createFromParcel and newArray must use the same case
  * numbers, or arrays and read objects will not match.
  */
-public final class a_2 implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.Creator {
     public final int a;
 
-    public a_2(int i) {
+    public ParcelCreator(int i) {
         this.a = i;
     }
 

@@ -1,4 +1,4 @@
-package E1
+package app.parcel
 
 import android.os.Parcel
 import org.junit.Assert.assertEquals
@@ -14,7 +14,7 @@ class FieldParcelTest {
     @Test
     fun writesHeadersAndSeeksFields() {
         val parcel = Parcel.obtain()
-        val writer = c_2(parcel)
+        val writer = FieldParcel(parcel)
         writer.h(1); parcel.writeInt(11)
         writer.h(2); parcel.writeInt(21); parcel.writeInt(22)
         writer.h(4); parcel.writeInt(44)
@@ -25,7 +25,7 @@ class FieldParcelTest {
         assertEquals(listOf(16, 2), listOf(parcel.readInt(), parcel.readInt()))
 
         parcel.setDataPosition(0)
-        val reader = c_2(parcel)
+        val reader = FieldParcel(parcel)
         assertEquals(reader.g, reader.a().g)
         assertTrue(reader.e(1)); assertEquals(11, parcel.readInt())
         assertTrue(reader.e(2))
