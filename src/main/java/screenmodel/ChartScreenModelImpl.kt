@@ -1,3 +1,3 @@
 package screenmodel
 
-typealias ChartScreenModelImpl = app.drinks.ui.HomeViewModel
+typealias ChartScreenModelImpl = app.drinks.ui.ChartViewModel

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.drink.model.DayChart
 import app.drinks.ui.HomeUpdate
-import app.drinks.ui.HomeViewModel
+import app.drinks.ui.ChartViewModel
 import app.reducer.collectHostState
 import app.schedule.DataSource
 
@@ -23,5 +23,5 @@ fun ChartScreenModel.collectAsState(): State<ChartState> = collectHostState()
 
 @Suppress("UNCHECKED_CAST")
 fun ChartScreenModel.onEventDispatcher(intent: ChartSelection) {
-    (this as HomeViewModel).updateState(true, HomeUpdate(intent, this, null) as Function2<Any?, Any?, Any?>)
+    (this as ChartViewModel).updateState(true, HomeUpdate(intent, this, null) as Function2<Any?, Any?, Any?>)
 }

@@ -3,8 +3,8 @@ package app.scrollcapture;
 import app.chart.ChartScreenModel;
 import app.chart.ChartSelection;
 import app.drinks.ui.HomeUpdate;
-import app.drinks.ui.HomeViewModel;
-import app.drinks.ui.HomeViewModel2;
+import app.drinks.ui.ChartViewModel;
+import app.drinks.ui.IntakeViewModelImpl;
 import app.drinks.ui.SettingsUpdate;
 import app.drinks.ui.SettingsViewModel;
 import app.intake.ui.IntakeAction;
@@ -43,7 +43,7 @@ public final class DispatchAdapter extends J2.a_2 implements Function1 {
       case 1: {
         ChartSelection selection = (ChartSelection)p0;
         Intrinsics.checkNotNullParameter(selection, "p0");
-        HomeViewModel viewModel = (HomeViewModel)(ChartScreenModel)this.d;
+        ChartViewModel viewModel = (ChartViewModel)(ChartScreenModel)this.d;
         viewModel.getClass();
         viewModel.updateState(true, new HomeUpdate(selection, viewModel, null));
         return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class DispatchAdapter extends J2.a_2 implements Function1 {
       case 2: {
         IntakeAction action = (IntakeAction)p0;
         Intrinsics.checkNotNullParameter(action, "p0");
-        ((HomeViewModel2)(IntakeViewModel)this.d).dispatch(action);
+        ((IntakeViewModelImpl)(IntakeViewModel)this.d).dispatch(action);
         return Unit.INSTANCE;
       }
       // Every kind other than 0 to 2 lands here, so any other kind is handled as a settings

@@ -30,10 +30,10 @@ public final class ActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.owner;
-                // Launches RefreshState on the scope tied to homeViewModel2 and returns without
+                IntakeViewModelImpl intakeViewModel = (IntakeViewModelImpl) this.owner;
+                // Launches RefreshState on the scope tied to intakeViewModel and returns without
                 // waiting for it.
-                kotlinx.coroutines.BuildersKt.launch(G1.z_2.y(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshState(null , (org.orbitmvi.orbit.syntax.simple.SimpleSyntax) this.captured, homeViewModel2));
+                kotlinx.coroutines.BuildersKt.launch(G1.z_2.y(intakeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshState(null , (org.orbitmvi.orbit.syntax.simple.SimpleSyntax) this.captured, intakeViewModel));
                 return Unit.INSTANCE;
             case 1:
                 DailyTargetScreen targetIntakeModel = (DailyTargetScreen) this.owner;

@@ -14,11 +14,11 @@ public final class AmountCollector extends SuspendLambda implements Function2 {
 
     public int amount;
 
-    public final HomeViewModel2 owner;
+    public final IntakeViewModelImpl owner;
 
-    public AmountCollector(HomeViewModel2 homeViewModel2, Continuation continuation) {
+    public AmountCollector(IntakeViewModelImpl intakeViewModel, Continuation continuation) {
         super(2, continuation);
-        this.owner = homeViewModel2;
+        this.owner = intakeViewModel;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AmountCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int amount = this.amount;
-        HomeViewModel2 owner = this.owner;
+        IntakeViewModelImpl owner = this.owner;
         // There is no suspension point, and the returned Job is not awaited.
         owner.updateState(true,new AmountBlock(amount, owner, null));
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ private typealias Reducer<S> = (h3.e_2<S>) -> S
 private suspend fun <S : Any> SimpleSyntax<S, *>.reduceWith(mapper: Function1<*, *>) = reduce(mapper as Reducer<S>)
 
 // The Kotlin command handlers name the intake model ModeStateFlowContainer and the reminder model ClientHolder.
-typealias ModeStateFlowContainer = HomeViewModel2
+typealias ModeStateFlowContainer = IntakeViewModelImpl
 
 val ModeStateFlowContainer.drinkRepository: DrinkStatsRepository get() = drinksUseCase as DrinkStatsRepository
 val ModeStateFlowContainer.prefRepo: UserPreferenceUseCase get() = preferenceUseCase
@@ -49,15 +49,15 @@ val ClientHolder.reminderRepository: Preferences get() = preferences
 val ClientHolder.sideEffects: SendChannel<SetWorkManagerRequest> get() = intents as SendChannel<SetWorkManagerRequest>
 
 /** Today's total arrived: todayAmount and progress (GraphicsLayerFunction's reducer). */
-class AmountBlock(private val amount: Int, private val owner: HomeViewModel2, c: Continuation<*>?) : suspend (Intake) -> Unit {
+class AmountBlock(private val amount: Int, private val owner: IntakeViewModelImpl, c: Continuation<*>?) : suspend (Intake) -> Unit {
     override suspend fun invoke(syntax: Intake) = syntax.reduceWith(GraphicsLayerFunction(amount, owner))
 }
 
-class CommandDispatch(c: Continuation<*>?, private val owner: HomeViewModel2, private val intent: IntakeIntent) : suspend (Intake) -> Unit {
+class CommandDispatch(c: Continuation<*>?, private val owner: IntakeViewModelImpl, private val intent: IntakeIntent) : suspend (Intake) -> Unit {
     override suspend fun invoke(syntax: Intake) = owner.commandDispatch(syntax, intent as DrinkCommand)
 }
 
-class RefreshState(c: Continuation<*>?, private val syntax: Intake, private val owner: HomeViewModel2) : suspend (CoroutineScope) -> Unit {
+class RefreshState(c: Continuation<*>?, private val syntax: Intake, private val owner: IntakeViewModelImpl) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.delayThenEmit(syntax)
 }
 
@@ -90,7 +90,7 @@ class ChartsBlock(private val charts: List<DayChart>, c: Continuation<*>?) : sus
 }
 
 /** The chart screen's only intent is close. */
-class HomeUpdate(private val selection: ChartSelection, private val owner: HomeViewModel, c: Continuation<*>?) :
+class HomeUpdate(private val selection: ChartSelection, private val owner: ChartViewModel, c: Continuation<*>?) :
     suspend (SimpleSyntax<ChartState, Any>) -> Unit {
     override suspend fun invoke(syntax: SimpleSyntax<ChartState, Any>) = owner.navigator.back()
 }

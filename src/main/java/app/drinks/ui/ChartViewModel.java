@@ -17,7 +17,7 @@ import app.stats.DrinkStatsRepository;
 import app.stats.WeeklyChartCollector;
 import app.usecase.ManageDrinksUseCase;
 
-public final class HomeViewModel implements ChartScreenModel, V1.a_2 {
+public final class ChartViewModel implements ChartScreenModel, V1.a_2 {
     public final Navigator navigator;
     public final c3.a_2 state;
 
@@ -26,7 +26,7 @@ public final class HomeViewModel implements ChartScreenModel, V1.a_2 {
         return state;
     }
 
-    public HomeViewModel(Navigator navigator, ManageDrinksUseCase manageDrinksUseCase) {
+    public ChartViewModel(Navigator navigator, ManageDrinksUseCase manageDrinksUseCase) {
         Intrinsics.checkNotNullParameter(manageDrinksUseCase, "manageDrinksUseCase");
         this.navigator=navigator;
         DrinkStatsRepository drinkStatsRepository = (DrinkStatsRepository) manageDrinksUseCase;

@@ -15,11 +15,11 @@ public final class ChartsCollector extends SuspendLambda implements Function2 {
 
     public Object charts;
 
-    public final HomeViewModel owner;
+    public final ChartViewModel owner;
 
-    public ChartsCollector(HomeViewModel homeViewModel, Continuation continuation) {
+    public ChartsCollector(ChartViewModel chartViewModel, Continuation continuation) {
         super(2, continuation);
-        this.owner = homeViewModel;
+        this.owner = chartViewModel;
     }
 
     @Override

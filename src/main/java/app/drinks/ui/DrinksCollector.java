@@ -15,11 +15,11 @@ public final class DrinksCollector extends SuspendLambda implements Function2 {
 
     public Object drinks;
 
-    public final HomeViewModel2 owner;
+    public final IntakeViewModelImpl owner;
 
-    public DrinksCollector(HomeViewModel2 homeViewModel2, Continuation continuation) {
+    public DrinksCollector(IntakeViewModelImpl intakeViewModel, Continuation continuation) {
         super(2, continuation);
-        this.owner = homeViewModel2;
+        this.owner = intakeViewModel;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class GoalCollector extends SuspendLambda implements Function2 {
 
     public int days;
 
-    public final HomeViewModel2 owner;
+    public final IntakeViewModelImpl owner;
 
-    public GoalCollector(HomeViewModel2 homeViewModel2, Continuation continuation) {
+    public GoalCollector(IntakeViewModelImpl intakeViewModel, Continuation continuation) {
         super(2, continuation);
-        this.owner = homeViewModel2;
+        this.owner = intakeViewModel;
     }
 
     @Override

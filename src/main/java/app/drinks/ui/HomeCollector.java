@@ -15,11 +15,11 @@ public final class HomeCollector extends SuspendLambda implements Function2 {
 
     public Object items;
 
-    public final HomeViewModel2 owner;
+    public final IntakeViewModelImpl owner;
 
-    public HomeCollector(HomeViewModel2 homeViewModel2, Continuation continuation) {
+    public HomeCollector(IntakeViewModelImpl intakeViewModel, Continuation continuation) {
         super(2, continuation);
-        this.owner = homeViewModel2;
+        this.owner = intakeViewModel;
     }
 
     @Override

@@ -43,7 +43,7 @@ import uz.gita.drinkwaterplaystore.data.source.local.room.AppDatabase_Impl;
  * Intake screen state fed by four flows: FavoritesFlowCoroutine, today's drinks, today's total and
  * the average daily total.
  */
-public final class HomeViewModel2 implements IntakeHost, V1.a_2 {
+public final class IntakeViewModelImpl implements IntakeHost, V1.a_2 {
     public final Navigator navigator;
     public final ManageDrinksUseCase drinksUseCase;
     public final UserPreferenceUseCase preferenceUseCase;
@@ -58,7 +58,7 @@ public final class HomeViewModel2 implements IntakeHost, V1.a_2 {
         return G1.z_2.D(this,dropState, update);
     }
 
-    public HomeViewModel2(Navigator navigator, ManageDrinksUseCase manageDrinksUseCase, UserPreferenceUseCase userPreferenceUseCase, Preferences preferences, Context context) {
+    public IntakeViewModelImpl(Navigator navigator, ManageDrinksUseCase manageDrinksUseCase, UserPreferenceUseCase userPreferenceUseCase, Preferences preferences, Context context) {
         Intrinsics.checkNotNullParameter(manageDrinksUseCase, "manageDrinksUseCase");
         Intrinsics.checkNotNullParameter(userPreferenceUseCase, "userPreferenceUseCase");
         Intrinsics.checkNotNullParameter(preferences, "preferences");

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class StatsMapper implements Function1 {
    public final int type;
-   public final HomeViewModel2 owner;
+   public final IntakeViewModelImpl owner;
 
-    public StatsMapper(int type, HomeViewModel2 homeViewModel2) {
+    public StatsMapper(int type, IntakeViewModelImpl intakeViewModel) {
         this.type=type;
-        this.owner=homeViewModel2;
+        this.owner=intakeViewModel;
 
     }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.drink.AddDrinkScreen
 import app.drink.DailyTargetScreen
-import app.drinks.ui.HomeViewModel2
+import app.drinks.ui.IntakeViewModelImpl
 import app.navigation.NavigatorInitCoroutine
 import app.reminder.SetReminderScreen
 import cafe.adriel.voyager.core.screen.Screen
@@ -39,7 +39,7 @@ class IntakeScreen : Screen {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
-        val model = getScreenModel<HomeViewModel2>()
+        val model = getScreenModel<IntakeViewModelImpl>()
         val state = model.collectAsState()
         val host = LocalDialogHost.current
         val context = LocalContext.current

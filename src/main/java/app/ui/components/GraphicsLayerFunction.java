@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import app.drinks.ui.HomeViewModel2;
+import app.drinks.ui.IntakeViewModelImpl;
 import app.intake.ui.IntakeUiState;
 
 import app.math.MathHelpers;
@@ -21,7 +21,7 @@ public final class GraphicsLayerFunction implements Function1 {
   public final int offset;
   public final int mode;
 
-  public GraphicsLayerFunction(int offset, HomeViewModel2 state) {
+  public GraphicsLayerFunction(int offset, IntakeViewModelImpl state) {
     this.mode = 1;
     this.offset = offset;
     this.state = state;
@@ -61,7 +61,7 @@ public final class GraphicsLayerFunction implements Function1 {
       default: {
         IntakeUiState item = (IntakeUiState)((h3.e_2)p0).a;
         int count = item.dailyTarget;
-        ((HomeViewModel2)this.state).getClass();
+        ((IntakeViewModelImpl)this.state).getClass();
         int offset = this.offset;
         // Ratio is offset/count, e.g. 3 of 4 gives 0.75; a count of 0 yields 0 instead of NaN or
         // Infinity.

@@ -5,8 +5,8 @@ import androidx.room.Room
 import androidx.work.Configuration
 import app.data.local.DrinkDaoImpl
 import app.drink.data.DrinkRepositoryImpl
-import app.drinks.ui.HomeViewModel
-import app.drinks.ui.HomeViewModel2
+import app.drinks.ui.ChartViewModel
+import app.drinks.ui.IntakeViewModelImpl
 import app.drinks.ui.SettingsViewModel
 import app.drinks.ui.StatsViewModel
 import app.navigation.NavigationDispatcher
@@ -31,8 +31,8 @@ class App : Application(), Configuration.Provider, ScreenModelFactoryOwner {
     override val screenModelProviders: Map<Class<out ScreenModel>, () -> ScreenModel> by lazy {
         val userPreferences = UserPreferenceUseCase(preferences)
         mapOf(
-            HomeViewModel2::class.java to { HomeViewModel2(navigatorHandler, stats, userPreferences, preferences, this) },
-            HomeViewModel::class.java to { HomeViewModel(navigatorHandler, stats) },
+            IntakeViewModelImpl::class.java to { IntakeViewModelImpl(navigatorHandler, stats, userPreferences, preferences, this) },
+            ChartViewModel::class.java to { ChartViewModel(navigatorHandler, stats) },
             SettingsViewModel::class.java to { SettingsViewModel(navigatorHandler, userPreferences) },
             StatsViewModel::class.java to { StatsViewModel(navigatorHandler, preferences) },
         )

@@ -113,7 +113,7 @@ class ScreenModelsTest {
     fun chartModelBuildsTenWeeksAndCloseGoesBack() {
         val now = System.currentTimeMillis()
         runBlocking { stats.drinkRepository.insertDrink(DrinkEntry(name = "Tea", amount = 250, time = "09:00", timestamp = now)) }
-        val model = HomeViewModel(navigator, stats)
+        val model = ChartViewModel(navigator, stats)
         val charts = state<ChartState>(model) { it.items.size == 10 }
         val today = java.time.Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate().dayOfWeek.ordinal
         assertEquals(250, charts.items.last().totalPerDay[today].value)
@@ -146,7 +146,7 @@ class ScreenModelsTest {
             stats.addDrink("Juice", 700)
             stats.drinkRepository.insertDrink(DrinkEntry(name = "Tea", amount = 300, time = "08:00", timestamp = now - 2 * day))
         }
-        val model = HomeViewModel2(navigator, stats, UserPreferenceUseCase(prefs), prefs, context)
+        val model = IntakeViewModelImpl(navigator, stats, UserPreferenceUseCase(prefs), prefs, context)
         var home = state<IntakeUiState>(model) { it.todayAmount == 1200 && it.dailyAverage == 750 && it.items.size == 2 }
         assertEquals(listOf(0.6f, 2000f), listOf(home.progress, home.dailyGoal.toFloat()))
 

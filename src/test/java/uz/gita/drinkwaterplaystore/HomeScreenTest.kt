@@ -12,7 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.drink.model.DrinkEntry
-import app.drinks.ui.HomeViewModel2
+import app.drinks.ui.IntakeViewModelImpl
 import app.intake.ui.SaveDrinkCommand
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -60,7 +60,7 @@ class HomeScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Liked")).fetchSemanticsNodes().size == 2 }
 
         val app = ApplicationProvider.getApplicationContext<App>()
-        (app.screenModelProviders.getValue(HomeViewModel2::class.java)() as HomeViewModel2).dispatch(SaveDrinkCommand("Coffee", 200))
+        (app.screenModelProviders.getValue(IntakeViewModelImpl::class.java)() as IntakeViewModelImpl).dispatch(SaveDrinkCommand("Coffee", 200))
         waitForText("780 ml")
         rule.onNodeWithText("Coffee").assertExists()
     }
