@@ -109,7 +109,7 @@ public final class IntakeCardContent implements I2.f {
                     }
                     I2.a_2 action = (I2.a_2) remembered;
                     composerImpl.p(false);
-                    androidx.compose.material3.a_2.a(action, null, false, null, null, null, ComposableSingletons$IntakeScreenKt.buttonContent, composer, 1572864, 62);
+                    androidx.compose.material3.a_2.a(action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 1572864, 62);
                     // Matches the U() above. The Q(-219509186) and p(false) pair around the cache
                     // lookup balances separately and must stay paired on its own.
                     composerImpl.p(true);

@@ -1,4 +1,0 @@
-// Stub: compose.UiComposer is androidx.compose.runtime.Composer.
-package compose;
-
-public interface UiComposer extends androidx.compose.runtime.Composer {}
