@@ -2,5 +2,5 @@
 package icons;
 
 public final class ArrowIcons {
-    public static vector.VectorImage back() { return new vector.VectorImage(common.ArrowBackIcons.getArrowBack()); }
+    public static vector.VectorImage back() { return new vector.VectorImage(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
 }

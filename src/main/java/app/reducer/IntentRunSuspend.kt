@@ -3,7 +3,7 @@ package app.reducer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.runtime.StateScope
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -15,7 +15,7 @@ internal fun collectOnLifecycle(
     owner: LifecycleOwner,
     minActiveState: Lifecycle.State,
     flow: Flow<Any?>,
-    state: StateScope
+    state: ProduceStateScope<Any?>
 ): suspend CoroutineScope.() -> Unit = {
     owner.lifecycle.repeatOnLifecycle(minActiveState, collectInto(flow, state))
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
-import common.ArrowBackIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import material.IconKt;
 import material.Locals;
@@ -26,7 +27,7 @@ public final class BackIconComposable implements Function2 {
         } else {
             // Tinted with contentColor from the Values provided through Locals.LocalValues. "Back"
             // serves as the content description.
-            IconKt.Icon(ArrowBackIcons.getArrowBack(), "Back", null, ((Values) ((ComposerImpl) composer).consume(Locals.LocalValues)).contentColor, composer, 48, 4);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ((Values) ((ComposerImpl) composer).consume(Locals.LocalValues)).contentColor, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import material.IconElement;
 import material.TextElement;
 
 import compose.LocalKey;
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 import compose.UiComposerImpl;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements Function2 {
         switch (screenIndex) {
 
             case 0:
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
 
                     int flags = ((Number) p2).intValue();
                     // Content is emitted unless the composer is skipping and the masked flags
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function2 {
 
             // Any screenIndex other than 0 lands here, not only 1.
             default:
-                    composer = (UiComposer) p1;
+                    composer = (Composer) p1;
 
                     if ((((Number) p2).intValue() & 0x0000000B) != 0x00000002 || !((UiComposerImpl) composer).isSkipping()) {
                         VectorImage builder = ArrowIcons.back();
